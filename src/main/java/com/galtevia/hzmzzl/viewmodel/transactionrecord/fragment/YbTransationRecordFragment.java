@@ -1,0 +1,259 @@
+package com.galtevia.hzmzzl.viewmodel.transactionrecord.fragment;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.galtevia.hzmzzl.R;
+import com.galtevia.hzmzzl.annotation.ActivityFragmentInject;
+import com.galtevia.hzmzzl.base.BaseFragment;
+import com.galtevia.hzmzzl.databinding.FragmentTransactionRecordBinding;
+import com.galtevia.hzmzzl.model.entity.BaseBean;
+import com.galtevia.hzmzzl.model.entity.DealRecordBean;
+import com.galtevia.hzmzzl.model.http.DataResult;
+import com.galtevia.hzmzzl.utils.JSONObjectUtils;
+import com.galtevia.hzmzzl.utils.MapUtils;
+import com.galtevia.hzmzzl.utils.rsa.RSAHelper;
+import com.galtevia.hzmzzl.viewmodel.transactionrecord.TransationRecordActivity;
+import com.galtevia.hzmzzl.viewmodel.transactionrecord.TransationRecordAdpter;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.constant.RefreshState;
+import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
+import com.scwang.smartrefresh.layout.header.ClassicsHeader;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+
+import java.util.ArrayList;
+
+import javax.inject.Inject;
+
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+
+/**
+ * Lists deal records page by page. Pull-to-refresh asks for page 1, and load-more asks for the
+ * next page only while fewer rows are held than the server total. The time range and code come
+ * from TransationRecordActivity, so that activity must host this fragment.
+ */
+@ActivityFragmentInject(
+        contentViewId = R.layout.fragment_transaction_record
+)
+public class YbTransationRecordFragment extends BaseFragment<MmtOrYbTransationRecordPresenter, FragmentTransactionRecordBinding> implements MmtOrYbTransationRecordContract.View {
+
+    @Inject
+    TransationRecordAdpter transationRecordAdpter;
+    /**
+     * The 1-based page of the last request. It is raised before each load-more request and reset
+     * to 1 only when a first-load or refresh response arrives.
+     */
+    private int page = 1;
+    private int size = 10;
+    private DealRecordBean dealRecordBean;
+    private ArrayList<DealRecordBean.ListBean> listBeans;
+
+    @Inject
+    public YbTransationRecordFragment() {
+    }
+
+    /**
+     * 初始化视图View
+     */
+    @Override
+    protected void initViews() {
+        // Must run first, because addRecyclerView uses the injected adapter.
+        getFragmentComponent().inject(this);
+        addRecyclerView();
+        initRefreshLayout();
+    }
+
+    private void initRefreshLayout() {
+        ((FragmentTransactionRecordBinding) mDataBinding).srfTransationRecord.setRefreshHeader(new ClassicsHeader(mActivity));
+        ((FragmentTransactionRecordBinding) mDataBinding).srfTransationRecord.setRefreshFooter(new ClassicsFooter(mActivity));
+        ((FragmentTransactionRecordBinding) mDataBinding).srfTransationRecord.setEnableAutoLoadMore(false);
+        //刷新
+        ((FragmentTransactionRecordBinding) mDataBinding).srfTransationRecord.setOnRefreshListener(new OnRefreshListener() {
+            // Without a time range from the activity nothing is requested, so the refresh is
+            // finished here to stop the header spinning.
+            @Override
+            public void onRefresh(RefreshLayout refreshLayout) {
+                //起始
+                if (((TransationRecordActivity) mActivity).getStartAnEndTime() != null) {
+                    initdealRecord(((TransationRecordActivity) mActivity).getStartAnEndTime()[0],
+                            ((TransationRecordActivity) mActivity).getCode(),
+                            ((TransationRecordActivity) mActivity).getStartAnEndTime()[1],
+                            1, size);
+                } else {
+                    ((FragmentTransactionRecordBinding) mDataBinding).srfTransationRecord.finishRefresh();
+                }
+            }
+        });
+
+        //加载
+        ((FragmentTransactionRecordBinding) mDataBinding).srfTransationRecord.setOnLoadMoreListener(new OnLoadMoreListener() {
+            // With size 10 and total 25, pages 2 and 3 are requested. After page 3 there are 25
+            // rows, the check fails, and the footer shows no more data.
+            @Override
+            public void onLoadMore(RefreshLayout refreshLayout) {
+                //总条数大于可以显示
+                if (dealRecordBean != null && listBeans != null &&
+                        listBeans.size() < dealRecordBean.getTotal()) {
+                    //起始
+                    if (((TransationRecordActivity) mActivity).getStartAnEndTime() != null) {
+                        initdealRecord(((TransationRecordActivity) mActivity).getStartAnEndTime()[0],
+                                ((TransationRecordActivity) mActivity).getCode(),
+                                ((TransationRecordActivity) mActivity).getStartAnEndTime()[1],
+                                ++page, size);
+                    } else {
+                        ((FragmentTransactionRecordBinding) mDataBinding).srfTransationRecord.finishLoadMore();
+                    }
+                } else {
+                    ((FragmentTransactionRecordBinding) mDataBinding).srfTransationRecord.finishLoadMoreWithNoMoreData();
+                }
+            }
+        });
+
+    }
+
+    /**
+     * 请求交易记录
+     */
+    public void initdealRecord(String startTime, String code, String endTime, int page, int size) {
+        // code must not be null. The "全部" entry is sent as a null code, in both the signed string
+        // and the body.
+        if (code.equals("全部")) {
+            code=null;
+        }
+        // Built from the same five values as the JSON below. The sign only matches the body while
+        // both lists stay in step.
+        String signSource = MapUtils.getInstance().CreateTreeMap()
+                .putTreeMap("begTime", startTime)
+                .putTreeMap("code", code)
+                .putTreeMap("endTime", endTime)
+                .putTreeMap("page", page)
+                .putTreeMap("size", size)
+                .builder();
+        String json = JSONObjectUtils.getInstance().CreateJSONObject()
+                .putJSONObject("sign", RSAHelper.sign(signSource))
+                .putJSONObject("begTime", startTime)
+                .putJSONObject("code", code)
+                .putJSONObject("endTime", endTime)
+                .putJSONObject("page", page)
+                .putJSONObject("size", size)
+                .builder();
+        RequestBody body = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), json);
+        mPresenter.dealRecord(body);
+        // Shown after dispatch. dealRecordSuc and error each dismiss it on every path.
+        loadingToast.show();
+    }
+
+
+    /**
+     * 添加RecyclerView
+     */
+    private void addRecyclerView() {
+        // This same list instance is handed to the adapter and is later refilled in dealRecordSuc.
+        listBeans = new ArrayList<>();
+        //设置布局管理器
+        LinearLayoutManager layoutManager = new LinearLayoutManager(mActivity);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
+        ((FragmentTransactionRecordBinding) mDataBinding).transationRecordRv.setLayoutManager(layoutManager);
+        //设置适配器
+        transationRecordAdpter.setChoiceMode(0);
+        transationRecordAdpter.setData(listBeans);
+        ((FragmentTransactionRecordBinding) mDataBinding).transationRecordRv.setAdapter(transationRecordAdpter);
+    }
+
+
+    /**
+     * 交易记录数据
+     */
+    @Override
+    public void dealRecordSuc(BaseBean<DealRecordBean> data) {
+        // A failed result skips the list update but still reaches the dismiss and finish calls
+        // below.
+        if (DataResult.isSuccessUnToast(mActivity, data)) {
+            dealRecordBean = data.getData();
+            // With no data at all, the list is emptied and the no-record image replaces the
+            // RecyclerView.
+            if (dealRecordBean == null) {
+                listBeans.clear();
+                transationRecordAdpter.clear();
+                transationRecordAdpter.notifyDataSetChanged();
+                ((FragmentTransactionRecordBinding) mDataBinding).srfTransationRecord.finishRefresh();
+                ((FragmentTransactionRecordBinding) mDataBinding).ivNoNetwork.setVisibility(View.VISIBLE);
+                ((FragmentTransactionRecordBinding) mDataBinding).transationRecordRv.setVisibility(View.GONE);
+                ((FragmentTransactionRecordBinding) mDataBinding).ivNoNetwork.setImageResource(R.mipmap.no_record);
+                loadingToast.dismiss();
+                return;
+            }
+            // The layout state decides replace or append. None (a request the layout did not
+            // start) and Refreshing start over at page 1, while Loading appends.
+            switch (((FragmentTransactionRecordBinding) mDataBinding).srfTransationRecord.getState()) {
+                case None:
+                    this.page = 1;
+                    ((FragmentTransactionRecordBinding) mDataBinding).srfTransationRecord.resetNoMoreData();
+                    //清除数据
+                    if (data.getData().getList() != null && data.getData().getList().size() > 0) {
+                        // Old rows are cleared only when the new result has rows, so an empty
+                        // first page leaves the previous rows shown.
+                        listBeans.clear();
+                        transationRecordAdpter.clear();
+                    }
+                    break;
+                case Refreshing:
+                    this.page = 1;
+                    ((FragmentTransactionRecordBinding) mDataBinding).srfTransationRecord.resetNoMoreData();
+                    ((FragmentTransactionRecordBinding) mDataBinding).srfTransationRecord.finishRefresh();
+                    //清除数据
+                    if (data.getData().getList() != null && data.getData().getList().size() > 0) {
+                        listBeans.clear();
+                        transationRecordAdpter.clear();
+                    }
+                    break;
+                case Loading:
+                    ((FragmentTransactionRecordBinding) mDataBinding).srfTransationRecord.finishLoadMore();
+                    break;
+                default:
+                    break;
+            }
+            if (data.getData().getList() != null && data.getData().getList().size() > 0) {
+                listBeans.addAll(data.getData().getList());
+                // On load-more the adapter gets only the new page. Otherwise it is given the whole
+                // list, which already holds the rows just added.
+                if (((FragmentTransactionRecordBinding) mDataBinding).srfTransationRecord.getState() == RefreshState.Loading) {
+                    transationRecordAdpter.addData(data.getData().getList());
+                } else {
+                    transationRecordAdpter.setData(listBeans);
+                }
+                transationRecordAdpter.notifyDataSetChanged();
+                ((FragmentTransactionRecordBinding) mDataBinding).ivNoNetwork.setVisibility(View.GONE);
+                ((FragmentTransactionRecordBinding) mDataBinding).transationRecordRv.setVisibility(View.VISIBLE);
+            }
+        }
+
+        // Also reached when the result failed, so the toast and the header or footer are released
+        // on every path.
+        loadingToast.dismiss();
+
+        if (((FragmentTransactionRecordBinding) mDataBinding).srfTransationRecord.getState() == RefreshState.Refreshing) {
+            ((FragmentTransactionRecordBinding) mDataBinding).srfTransationRecord.finishRefresh();
+        }
+        if (((FragmentTransactionRecordBinding) mDataBinding).srfTransationRecord.getState() == RefreshState.Loading) {
+            ((FragmentTransactionRecordBinding) mDataBinding).srfTransationRecord.finishLoadMore();
+        }
+    }
+
+    /**
+     * Which request failed is not known here, so both refresh and load-more are finished and the
+     * no-network image is shown.
+     */
+    @Override
+    public void error() {
+        ((FragmentTransactionRecordBinding) mDataBinding).srfTransationRecord.finishRefresh();
+        ((FragmentTransactionRecordBinding) mDataBinding).srfTransationRecord.finishLoadMore();
+        ((FragmentTransactionRecordBinding) mDataBinding).ivNoNetwork.setVisibility(View.VISIBLE);
+        ((FragmentTransactionRecordBinding) mDataBinding).transationRecordRv.setVisibility(View.GONE);
+        ((FragmentTransactionRecordBinding) mDataBinding).ivNoNetwork.setImageResource(R.mipmap.no_network);
+        loadingToast.dismiss();
+    }
+}
