@@ -217,6 +217,6 @@ public abstract class ActivityAccountSecurityBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityAccountSecurityBinding bind(View view, Object bindingComponent) {
     // The layout id passed here is what the view's layout tag is checked against.
-    return bind(bindingComponent, view, R.layout.activity_account_security);
+    return (ActivityAccountSecurityBinding) bind(bindingComponent, view, R.layout.activity_account_security);
   }
 }

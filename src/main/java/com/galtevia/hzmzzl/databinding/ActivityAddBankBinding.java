@@ -142,6 +142,6 @@ public abstract class ActivityAddBankBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityAddBankBinding bind(View view, Object bindingComponent) {
     // The view's layout tag is checked against activity_add_bank.
-    return bind(bindingComponent, view, R.layout.activity_add_bank);
+    return (ActivityAddBankBinding) bind(bindingComponent, view, R.layout.activity_add_bank);
   }
 }

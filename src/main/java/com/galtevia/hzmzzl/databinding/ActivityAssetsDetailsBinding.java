@@ -261,6 +261,6 @@ public abstract class ActivityAssetsDetailsBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityAssetsDetailsBinding bind(View view, Object bindingComponent) {
     // The view's layout tag is checked against activity_assets_details before a binding is made.
-    return bind(bindingComponent, view, R.layout.activity_assets_details);
+    return (ActivityAssetsDetailsBinding) bind(bindingComponent, view, R.layout.activity_assets_details);
   }
 }

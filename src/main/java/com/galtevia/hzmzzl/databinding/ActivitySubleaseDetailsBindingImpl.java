@@ -156,6 +156,11 @@ public class ActivitySubleaseDetailsBindingImpl extends ActivitySubleaseDetailsB
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // With no expressions to evaluate, a rebind only clears the dirty bits.

@@ -50,7 +50,7 @@ public class AuthenticationViewPagerActivity extends AppCompatActivity {
         mToolbar.setTitleTextSize(17);
 
         // "msg1" is the image list and "msg2" the starting index, defaulting to 0.
-        auditItemImagesList = (ArrayList<BidItemsBean.AuditItemImagesBean>) getIntent().getParcelableArrayListExtra("msg1");
+        auditItemImagesList = getIntent().getParcelableArrayListExtra("msg1");
         selectId = (int) getIntent().getIntExtra("msg2", 0);
 
         // A missing list becomes empty, so getCount and the title never see null. The title then

@@ -1,0 +1,52 @@
+package com.galtevia.hzmzzl.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.galtevia.hzmzzl.R;
+
+public abstract class ActivityFeeScaleBinding extends ViewDataBinding {
+  protected ActivityFeeScaleBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ActivityFeeScaleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityFeeScaleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityFeeScaleBinding>inflateInternal(inflater, R.layout.activity_fee_scale, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityFeeScaleBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityFeeScaleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityFeeScaleBinding>inflateInternal(inflater, R.layout.activity_fee_scale, null, false, component);
+  }
+
+  public static ActivityFeeScaleBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityFeeScaleBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityFeeScaleBinding)bind(component, view, R.layout.activity_fee_scale);
+  }
+}

@@ -1,0 +1,7 @@
+package com.galtevia.hzmzzl.model.entity;
+
+/**
+ * Entry of bidInvestCouponsList; the app reads none of its fields.
+ */
+public class BidInvestCouponBean {
+}

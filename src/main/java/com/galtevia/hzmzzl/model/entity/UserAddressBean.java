@@ -1,0 +1,7 @@
+package com.galtevia.hzmzzl.model.entity;
+
+/**
+ * The user's shipping address; the app only checks whether one exists.
+ */
+public class UserAddressBean {
+}

@@ -1,0 +1,14 @@
+// Plain stand-in for Umeng common (com.umeng.umsdk:common), whose served build does not load under Robolectric (VerifyError); sends nothing.
+package com.umeng.commonsdk;
+
+import android.content.Context;
+
+public class UMConfigure {
+    public static final int DEVICE_TYPE_PHONE = 1;
+
+    public static void preInit(Context context, String appkey, String channel) {
+    }
+
+    public static void init(Context context, String appkey, String channel, int deviceType, String pushSecret) {
+    }
+}
