@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -19,6 +21,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayDeque;
 import java.util.Deque;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -125,8 +128,8 @@ public class AppLauncher {
                 ((EditText) find(it[0])).setText(it[1]);
                 break;
             case "back":
-                Dialog dialog = ShadowDialog.getLatestDialog();
-                if (dialog != null && dialog.isShowing()) {
+                Dialog dialog = dialog();
+                if (dialog != null) {
                     dialog.onBackPressed();
                 } else {
                     current().onBackPressed();
@@ -148,8 +151,8 @@ public class AppLauncher {
     private View find(String name) {
         Application app = RuntimeEnvironment.getApplication();
         int id = app.getResources().getIdentifier(name, "id", app.getPackageName());
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        View v = dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView().findViewById(id) : null;
+        Dialog dialog = dialog();
+        View v = dialog != null ? dialog.getWindow().getDecorView().findViewById(id) : null;
         if (v == null) {
             v = current().findViewById(id);
         }
@@ -157,6 +160,21 @@ public class AppLauncher {
             throw new IllegalArgumentException("no view " + name + " on " + current().getClass().getSimpleName());
         }
         return v;
+    }
+
+    /** The newest dialog the current screen shows. */
+    private Dialog dialog() {
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            Context c = shown.get(i).getContext();
+            while (c instanceof ContextWrapper && !(c instanceof Activity)) {
+                c = ((ContextWrapper) c).getBaseContext();
+            }
+            if (shown.get(i).isShowing() && c == current()) {
+                return shown.get(i);
+            }
+        }
+        return null;
     }
 
     private static View findByClass(View v, String simpleName) {
@@ -184,8 +202,8 @@ public class AppLauncher {
         System.out.println("== after " + step + ": " + activity.getClass().getName());
         View decor = activity.getWindow().getDecorView();
         texts(decor, "  ");
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        View dialogDecor = dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : null;
+        Dialog dialog = dialog();
+        View dialogDecor = dialog != null ? dialog.getWindow().getDecorView() : null;
         if (dialogDecor != null) {
             System.out.println("  [dialog]");
             texts(dialogDecor, "    ");
