@@ -1,0 +1,141 @@
+package com.galtevia.hzmzzl;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import com.galtevia.hzmzzl.app.BaseApplication;
+import com.galtevia.hzmzzl.model.entity.BaseBean;
+import com.galtevia.hzmzzl.utils.JSONObjectUtils;
+import com.galtevia.hzmzzl.utils.MapUtils;
+import com.galtevia.hzmzzl.utils.rsa.RSAHelper;
+import com.galtevia.hzmzzl.viewmodel.login.LoginActivity;
+
+import io.reactivex.Flowable;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import stubs.server.ApiServer;
+
+/**
+ * Base of the job tests: the app's own Application and Dagger graph against the backend stand-in on loopback.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public abstract class AppTestSupport {
+
+    protected ApiServer server;
+
+    @Before
+    public void startServer() {
+        server = ApiServer.start(0);
+        System.setProperty("api.host", server.baseUrl());
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    /** Lets requests, timers and main-thread work run for the given time. */
+    public static void settle(long millis) {
+        long end = System.currentTimeMillis() + millis;
+        do {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        } while (System.currentTimeMillis() < end);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Waits for a request made the way the presenters make it, idling the main looper that delivers it. */
+    public static <T> T await(Flowable<T> call) {
+        AtomicReference<Object> result = new AtomicReference<>();
+        call.subscribe(result::set, result::set);
+        for (int i = 0; i < 500 && result.get() == null; i++) {
+            settle(10);
+        }
+        if (result.get() instanceof Throwable) {
+            throw new AssertionError((Throwable) result.get());
+        }
+        @SuppressWarnings("unchecked") T value = (T) result.get();
+        return value;
+    }
+
+    /** A JSON body signed the way the screens sign theirs: pairs of key and value. */
+    public static RequestBody signed(Object... keysAndValues) {
+        MapUtils map = MapUtils.getInstance().CreateTreeMap();
+        JSONObjectUtils json = JSONObjectUtils.getInstance().CreateJSONObject();
+        for (int i = 0; i < keysAndValues.length; i += 2) {
+            map.putTreeMap((String) keysAndValues[i], keysAndValues[i + 1]);
+            json.putJSONObject((String) keysAndValues[i], keysAndValues[i + 1]);
+        }
+        String body = json.putJSONObject("sign", RSAHelper.sign(map.builder())).builder();
+        return RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), body);
+    }
+
+    /** Builds and shows an activity, then lets its first requests finish. */
+    public static <A extends Activity> A launch(Class<A> cls, Intent intent) {
+        ActivityController<A> controller = Robolectric.buildActivity(cls, intent).setup().visible();
+        settle(300);
+        return controller.get();
+    }
+
+    public static <A extends Activity> A launch(Class<A> cls) {
+        return launch(cls, new Intent(RuntimeEnvironment.getApplication(), cls));
+    }
+
+    /** The activity the app started last, or null. */
+    public static Intent nextStarted() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    public static void tap(View view) {
+        view.performClick();
+        settle(300);
+    }
+
+    public static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** Makes an account on the server with the app's own requests (SMS code, register). */
+    public void register(String mobile, String password) {
+        BaseBean sent = await(BaseApplication.getAppComponent().getDataManager().sendCodeForMobile(signed("mobile", mobile, "type", 1)));
+        assertEquals(sent.getErrorMsg(), 1, sent.getCode());
+        BaseBean registered = await(BaseApplication.getAppComponent().getDataManager().register(signed("channelCode", "android",
+                "mobile", mobile, "mobileCode", server.lastSmsCode(mobile), "password", password, "type", 2)));
+        assertEquals(registered.getErrorMsg(), 1, registered.getCode());
+    }
+
+    /** Registers an account, then logs in through the app's password screen, as a user passes the login gate. */
+    public LoginActivity signIn(String mobile, String password) {
+        register(mobile, password);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class).putExtra("msg1", mobile);
+        LoginActivity login = launch(LoginActivity.class, intent);
+        ((TextView) login.findViewById(R.id.password_et)).setText(password);
+        tap(login.findViewById(R.id.login_btn));
+        settle(500);
+        return login;
+    }
+}
