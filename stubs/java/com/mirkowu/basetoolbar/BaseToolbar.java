@@ -105,6 +105,12 @@ public class BaseToolbar extends Toolbar {
         if (titleView != null) titleView.setText(title);
     }
 
+    // AppCompat then keeps this title instead of writing the activity's label over it.
+    @Override
+    public CharSequence getTitle() {
+        return titleView == null ? null : titleView.getText();
+    }
+
     public void setTitleTextSize(int sp) {
         titleView.setTextSize(TypedValue.COMPLEX_UNIT_SP, sp);
     }

@@ -1,10 +1,14 @@
-// Plain stand-in for Umeng push (com.umeng.umsdk:push), whose native libraries do not load under Robolectric; registers nothing.
+// Plain stand-in for Umeng push (com.umeng.umsdk:push), whose native libraries do not load under Robolectric; no push
+// service: registration only hands out a device token made here.
 package com.umeng.message;
 
 import android.content.Context;
 
+import java.util.UUID;
+
 public class PushAgent {
     private static final PushAgent INSTANCE = new PushAgent();
+    private static final String DEVICE_TOKEN = UUID.randomUUID().toString().replace("-", "");
 
     public static PushAgent getInstance(Context context) {
         return INSTANCE;
@@ -13,8 +17,7 @@ public class PushAgent {
     public void onAppStart() {
     }
 
-    /** There is no push service here, so registration always fails. */
     public void register(IUmengRegisterCallback callback) {
-        callback.onFailure("-1", "push service not available");
+        callback.onSuccess(DEVICE_TOKEN);
     }
 }

@@ -19,6 +19,7 @@ import android.widget.TextView;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.Deque;
 import java.util.List;
@@ -41,8 +42,8 @@ import stubs.server.ApiServer;
  * The start: runs the app from the activity the manifest names as launcher, against the backend stand-in on
  * 127.0.0.1, and follows it as a phone would. Not picked up by a plain {@code mvn test}; run it with
  * {@code mvn -q test -Dtest=AppLauncher -Dsurefire.failIfNoSpecifiedTests=false [-Dsteps="..."]}.
- * Steps, separated by ';': {@code tap:<id>}, {@code type:<id>=<text>}, {@code back}, {@code tab:<n>},
- * {@code wait:<seconds>}. After each step it prints the screen's texts and writes target/screens/NN-Name.png.
+ * Steps, separated by ';': {@code tap:<id>}, {@code type:<id>=<text>} (text {@code @sms:<mobile>} is the last SMS
+ * code the stand-in sent to that phone), {@code back}, {@code tab:<n>}, {@code wait:<seconds>}. After each step it prints the screen's texts and writes target/screens/NN-Name.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -101,7 +102,8 @@ public class AppLauncher {
     private void settle(long millis) throws Exception {
         long end = System.currentTimeMillis() + millis;
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
+            // the main looper's clock moves with real time, so delayed posts run when due
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             if (next != null && next.getComponent() != null) {
                 start(next);
@@ -125,7 +127,9 @@ public class AppLauncher {
                 break;
             case "type":
                 String[] it = kv[1].split("=", 2);
-                ((EditText) find(it[0])).setText(it[1]);
+                // "@sms:<mobile>" is the code the stand-in last sent to that phone, as the phone would show it
+                String text = it[1].startsWith("@sms:") ? server.lastSmsCode(it[1].substring(5)) : it[1];
+                ((EditText) find(it[0])).setText(text);
                 break;
             case "back":
                 Dialog dialog = dialog();

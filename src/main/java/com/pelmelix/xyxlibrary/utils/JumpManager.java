@@ -25,8 +25,12 @@ public class JumpManager {
         activity.finish();
     }
 
-    public static void jumpToClose(Activity activity, Class<?> cls, Object msg1) {
-        jumpToKey1Close(activity, cls, msg1);
+    /**
+     * The value travels as the extra "SKIP_FLAG" (the page the user came from), which the target reads.
+     */
+    public static void jumpToClose(Activity activity, Class<?> cls, Object skipFlag) {
+        activity.startActivity(new Intent(activity, cls).putExtra("SKIP_FLAG", String.valueOf(skipFlag)));
+        activity.finish();
     }
 
     public static void jumpToKey1(Activity activity, Class<?> cls, Object msg1) {

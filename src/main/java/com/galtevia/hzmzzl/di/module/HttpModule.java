@@ -2,9 +2,11 @@ package com.galtevia.hzmzzl.di.module;
 
 import com.galtevia.hzmzzl.model.http.api.ApiService;
 import com.galtevia.hzmzzl.utils.SimpleCookieJar;
+import com.galtevia.hzmzzl.utils.WebViewCookieJar;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
+import java.util.List;
 
 import javax.inject.Singleton;
 
@@ -13,6 +15,8 @@ import dagger.Provides;
 import io.reactivex.Flowable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
+import okhttp3.Cookie;
+import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 import retrofit2.Call;
 import retrofit2.CallAdapter;
@@ -38,8 +42,15 @@ public class HttpModule {
     @Singleton
     @Provides
     OkHttpClient provideClient(OkHttpClient.Builder builder) {
-        // The login session travels as a cookie; CookieUtil and the H5 pages read it from SimpleCookieJar.
-        return builder.cookieJar(new SimpleCookieJar()).build();
+        // The login session travels as a cookie; MemberFragment reads it from SimpleCookieJar, CookieUtil from WebViewCookieJar.
+        WebViewCookieJar webViewJar = new WebViewCookieJar();
+        return builder.cookieJar(new SimpleCookieJar() {
+            @Override
+            public synchronized void saveFromResponse(HttpUrl url, List<Cookie> cookies) {
+                super.saveFromResponse(url, cookies);
+                webViewJar.saveFromResponse(url, cookies);
+            }
+        }).build();
     }
 
     @Singleton

@@ -84,7 +84,7 @@ public class ShowUpdateDialog extends Dialog {
         setContentView(mDataBinding.getRoot());
         String packageName = mContext.getApplicationInfo().packageName;
         getApkCacheDir();
-        saveFileName = savePath + "invest" + packageName.substring(packageName.lastIndexOf(".") + 1) + ".apk";
+        saveFileName = savePath + "/invest" + packageName.substring(packageName.lastIndexOf(".") + 1) + ".apk";
         //设置显示数据
         initData();
         Window dialogWindow = this.getWindow();

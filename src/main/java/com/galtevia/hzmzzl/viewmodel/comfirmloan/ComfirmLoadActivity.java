@@ -36,6 +36,7 @@ import com.galtevia.hzmzzl.utils.BigDecimalUtil;
 import com.galtevia.hzmzzl.utils.BusinessUtil;
 import com.galtevia.hzmzzl.utils.DialogUtils;
 import com.galtevia.hzmzzl.utils.GlideLoadUtil;
+import com.galtevia.hzmzzl.utils.GsonUtil;
 import com.galtevia.hzmzzl.utils.JSONObjectUtils;
 import com.galtevia.hzmzzl.utils.MapUtils;
 import com.galtevia.hzmzzl.utils.PreferenceUtils;
@@ -131,6 +132,8 @@ public class ComfirmLoadActivity extends BaseActivity<ComfirmLoadPresenter, Acti
         getActivityComponent().inject(this);
         setTranslucentForImageViewInActivity();
         rentBidDetail = (GoodsDetailBean) getIntent().getSerializableExtra("msg1");
+        if (getIntent().getParcelableExtra("msg1") != null) // the loan-detail screens pass a Parcelable RentBidDetail
+            rentBidDetail = GsonUtil.stringToObject(GsonUtil.objectToString(getIntent().getParcelableExtra("msg1")), GoodsDetailBean.class);
         bidSign = getIntent().getIntExtra("msg3", -1);
 
         setStatusBar();

@@ -143,7 +143,7 @@ public class ForcedUpdateActivity extends BaseActivity<ForcedUpdatePresenter, Ac
         versionjudge = getIntent().getIntExtra("versionjudge", 0);
         getApkCacheDir();
         String packageName = mContext.getApplicationInfo().packageName;
-        saveFileName = savePath + "invest" + packageName.substring(packageName.lastIndexOf(".") + 1) + ".apk";
+        saveFileName = savePath + "/invest" + packageName.substring(packageName.lastIndexOf(".") + 1) + ".apk";
         RxPermissions rxPermissions = new RxPermissions(this);
         //存储写入权限
         RxView.clicks(mDataBinding.btnUpdateVersion)

@@ -171,7 +171,7 @@ public class LoginActivity extends BaseActivity<LoginPresenter, ActivityLoginInp
                         Constants.IS_SHOW_DISCOVERY_PAGE = false;
                         Constants.IS_SHOW_GOODS_PAGE = false;
                         LoginOrRegisterActivity loginOrRegisterActivity = (LoginOrRegisterActivity) ActivityManager.getActivityManager()
-                                .getActivity("com.galtevia.hzmzzl.viewmodel.LoginOrRegisterActivity");
+                                .getActivity("com.galtevia.hzmzzl.viewmodel.loginorregister.LoginOrRegisterActivity");
                         if (loginOrRegisterActivity == null) {
                             Intent intent = new Intent(LoginActivity.this, LoginOrRegisterActivity.class);
                             intent.putExtra("SKIP_FLAG", "LoginActivity");
