@@ -24,19 +24,12 @@ import java.util.ArrayDeque;
 import java.util.Deque;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
-
-import stubs.server.ApiServer;
 
 /**
  * The start: runs the app from the activity the manifest names as launcher, against the backend stand-in on
@@ -45,25 +38,11 @@ import stubs.server.ApiServer;
  * Steps, separated by ';': {@code tap:<id>}, {@code type:<id>=<text>} (text {@code @sms:<mobile>} is the last SMS
  * code the stand-in sent to that phone), {@code back}, {@code tab:<n>}, {@code wait:<seconds>}. After each step it prints the screen's texts and writes target/screens/NN-Name.png.
  */
-@RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
-public class AppLauncher {
+public class AppLauncher extends AppTestSupport {
 
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
-    private ApiServer server;
     private int shot;
-
-    @Before
-    public void startServer() {
-        server = ApiServer.start(0);
-        System.setProperty("api.host", server.baseUrl());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
 
     @Test
     public void run() throws Exception {
@@ -99,7 +78,7 @@ public class AppLauncher {
     }
 
     /** Idles the main looper while requests and timers run, following started and finished activities. */
-    private void settle(long millis) throws Exception {
+    private void follow(long millis) throws Exception {
         long end = System.currentTimeMillis() + millis;
         while (System.currentTimeMillis() < end) {
             // the main looper's clock moves with real time, so delayed posts run when due
@@ -144,7 +123,7 @@ public class AppLauncher {
                 bar.getChildAt(Integer.parseInt(kv[1])).performClick();
                 break;
             case "wait":
-                settle(Long.parseLong(kv[1]) * 1000);
+                follow(Long.parseLong(kv[1]) * 1000);
                 break;
             default:
                 throw new IllegalArgumentException("unknown step " + step);
@@ -197,7 +176,7 @@ public class AppLauncher {
     }
 
     private void show(String step) throws Exception {
-        settle(1500);
+        follow(1500);
         if (stack.isEmpty()) {
             System.out.println("== after " + step + ": the app has closed");
             return;

@@ -1,0 +1,516 @@
+package com.galtevia.hzmzzl.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.ListView;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.galtevia.hzmzzl.AppTestSupport;
+import com.galtevia.hzmzzl.R;
+import com.galtevia.hzmzzl.app.BaseApplication;
+import com.galtevia.hzmzzl.app.Constants;
+import com.galtevia.hzmzzl.model.DataManager;
+import com.galtevia.hzmzzl.model.entity.AboutPwdUrlBean;
+import com.galtevia.hzmzzl.model.entity.AccountInfoBean;
+import com.galtevia.hzmzzl.model.entity.BaseBean;
+import com.galtevia.hzmzzl.utils.UiUtils;
+import com.galtevia.hzmzzl.viewmodel.WebViewActivity;
+import com.galtevia.hzmzzl.viewmodel.accountsecurity.AccountSecurityActivity;
+import com.galtevia.hzmzzl.viewmodel.addbank.AddBankActivity;
+import com.galtevia.hzmzzl.viewmodel.assetsdetails.AssetsDetailsActivity;
+import com.galtevia.hzmzzl.viewmodel.authenticationfail.AuthenticationFailActivity;
+import com.galtevia.hzmzzl.viewmodel.authenticationsuccess.AuthenticationSuccessActivity;
+import com.galtevia.hzmzzl.viewmodel.bindbankfail.BindBankFailActivity;
+import com.galtevia.hzmzzl.viewmodel.certification.CertificationActivity;
+import com.galtevia.hzmzzl.viewmodel.commonloanresult.CommonLoanResultActivity;
+import com.galtevia.hzmzzl.viewmodel.mmtcertification.MmtCertificationActivity;
+import com.galtevia.hzmzzl.viewmodel.modifyphone.ModifyZheShangPhoneActivity;
+import com.galtevia.hzmzzl.viewmodel.openzheshang.OpenZheShangActivity;
+import com.galtevia.hzmzzl.viewmodel.passwordmanagement.PasswordManagementActivity;
+import com.galtevia.hzmzzl.viewmodel.recharge.RechargeActivity;
+import com.galtevia.hzmzzl.viewmodel.riskevaluation.RiskevaluationActivity;
+import com.galtevia.hzmzzl.viewmodel.setpasswordsuccess.SetPasswordSuccessActivity;
+import com.galtevia.hzmzzl.viewmodel.transactionrecord.TransationRecordActivity;
+import com.galtevia.hzmzzl.viewmodel.withdraw.WithDrawActivity;
+import com.pelmelix.xyxlibrary.vcview.VerificationCodeView;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+import io.reactivex.Flowable;
+
+import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import okhttp3.RequestBody;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** Money in and out: real name, depository account and card, recharge, withdraw, records, assets, risk test. */
+public class MoneyJobsTest extends AppTestSupport {
+
+    private static final String MOBILE = "13900000017";
+    private static final String ID = "11010519491231002X";
+    private static final String CARD = "6222021234567890123";
+    private static final String MASKED = "6222  ****  ****  0123";
+    private static final String BACK = "https://www.baidu.com";
+
+    /** As on a fresh start: the rent screen's recharge prompt of an earlier test leaves this set. */
+    @Before
+    public void freshStart() {
+        Constants.ComfirmRecharge = 0;
+    }
+
+    @Test
+    public void realNameOpensDepositoryAccountWithCard() {
+        signIn(MOBILE, "abc12345");
+        drain();
+        tap(launch(AccountSecurityActivity.class).findViewById(R.id.ll_mmt_account));
+        Activity cert = follow(MmtCertificationActivity.class);
+        type(cert, R.id.cet_input_name, "张三");
+        type(cert, R.id.cet_input_id_card, ID);
+        tap(cert.findViewById(R.id.certification_next_step));
+        Activity open = follow(OpenZheShangActivity.class);
+        assertTrue(cert.isFinishing());
+        assertEquals("张**", text(open, R.id.et_name));
+        assertEquals("110105**********", text(open, R.id.et_id_card));
+        tap(open.findViewById(R.id.tv_check_supported_bank));
+        assertTrue(eventually(() -> dialog() != null && texts(dialog()).contains("浙商银行|50000|200000")));
+        dialog().cancel();
+        type(open, R.id.et_input_bank_number, CARD);
+        tap(open.findViewById(R.id.open_immediately));
+        assertTrue(eventually(open::isFinishing));
+        AccountInfoBean info = account();
+        assertTrue(info.isRealityNameFlag());
+        assertEquals(CARD, info.getMmtBankAccount());
+    }
+
+    @Test
+    public void cardShownAndChanged() {
+        ready(false);
+        tap(launch(AccountSecurityActivity.class).findViewById(R.id.ll_mmt_account));
+        Activity add = follow(AddBankActivity.class);
+        shows(MASKED, () -> text(add, R.id.tv_bank_card_number));
+        tap(add.findViewById(R.id.tv_address_newadd));
+        TextView change = dialog().findViewById(R.id.untied_bank_card);
+        assertEquals("换绑银行卡", change.getText().toString());
+        tap(change);
+        Intent request = started();
+        Activity open = launch(OpenZheShangActivity.class, request);
+        type(open, R.id.et_input_bank_number, "6217001234567890123");
+        tap(open.findViewById(R.id.open_immediately));
+        returnTo(add, request, open);
+        shows("银行卡绑定成功", MoneyJobsTest::toast);
+        assertEquals("6217001234567890123", account().getMmtBankAccount());
+    }
+
+    @Test
+    public void depositoryPasswordAndCardThroughBankPages() {
+        signIn(MOBILE, "abc12345");
+        drain();
+        tap(launch(PasswordManagementActivity.class).findViewById(R.id.ll_setting_psd));
+        Activity cert = follow(CertificationActivity.class);
+        type(cert, R.id.cet_input_name, "张三");
+        type(cert, R.id.cet_input_id_card, ID);
+        tap(cert.findViewById(R.id.certification_next_step));
+        Activity auth = follow(AuthenticationSuccessActivity.class);
+        await(dm().addBank(signed("cardNo", CARD)));
+        tap(auth.findViewById(R.id.btn_now_set));
+        pageReturns(auth, null);
+        Activity card = follow(SetPasswordSuccessActivity.class);
+        assertEquals("密码设置成功", text(card, R.id.tv_real_name_success));
+        tap(card.findViewById(R.id.btn_now_set));
+        pageReturns(card, null);
+        pageReturns(card, null);
+        assertTrue(eventually(card::isFinishing));
+        AccountInfoBean info = account();
+        assertTrue(info.isSetPwd());
+        assertEquals(CARD, info.getCzaccount());
+    }
+
+    @Test
+    public void failedBankPageOffersRetry() {
+        ready(false);
+        bankStep(dm()::getAboutPwdUrl);
+        Activity card = launch(SetPasswordSuccessActivity.class);
+        tap(card.findViewById(R.id.btn_now_set));
+        pageReturns(card, BACK + "?flag=0");
+        Activity fail = follow(BindBankFailActivity.class);
+        assertEquals("绑定银行卡失败", text(fail, R.id.tv_real_name_fail));
+        tap(fail.findViewById(R.id.btn_input_again));
+        pageReturns(fail, null);
+        assertTrue(eventually(fail::isFinishing));
+        assertTrue(account().isBindCard());
+    }
+
+    @Test
+    public void realNameAndCardErrors() {
+        signIn(MOBILE, "abc12345");
+        drain();
+        Activity mmt = launch(MmtCertificationActivity.class);
+        tap(mmt.findViewById(R.id.certification_next_step));
+        assertEquals("请正确填写姓名", toast());
+        type(mmt, R.id.cet_input_name, "张三");
+        type(mmt, R.id.cet_input_id_card, "1101051949");
+        retap(mmt.findViewById(R.id.certification_next_step));
+        assertEquals("请正确填写身份证号码", toast());
+        Activity cert = launch(CertificationActivity.class);
+        type(cert, R.id.cet_input_name, "张三");
+        type(cert, R.id.cet_input_id_card, "110105491231002");
+        tap(cert.findViewById(R.id.certification_next_step));
+        Activity fail = follow(AuthenticationFailActivity.class);
+        assertEquals("原因：姓名或身份证号有误", text(fail, R.id.tv_fail_result));
+        tap(fail.findViewById(R.id.btn_input_again));
+        assertTrue(fail.isFinishing());
+        assertFalse(cert.isFinishing());
+        Activity open = launch(OpenZheShangActivity.class);
+        tap(open.findViewById(R.id.open_immediately));
+        assertEquals("请填写您的银行卡号", toast());
+        type(open, R.id.et_input_bank_number, "622202123");
+        retap(open.findViewById(R.id.open_immediately));
+        assertEquals("银行卡号需输入15-22位数字，请校对后重新输入", toast());
+        type(open, R.id.et_input_bank_number, CARD);
+        retap(open.findViewById(R.id.open_immediately));
+        shows("请先完成实名认证", MoneyJobsTest::toast);
+        assertFalse(account().isRealityNameFlag());
+    }
+
+    @Test
+    public void rechargeAuthorisesCardAndPays() {
+        ready(false);
+        RechargeActivity recharge = launch(RechargeActivity.class);
+        shows(MASKED, () -> text(recharge, R.id.tv_bank_card_number));
+        assertEquals("0.00", text(recharge, R.id.tv_account_balance));
+        tap(recharge.findViewById(R.id.tv_bank_limit));
+        assertTrue(eventually(() -> dialog() != null && texts(dialog()).contains("中国工商银行|50000|50000")));
+        dialog().cancel();
+        type(recharge, R.id.input_amount, "500");
+        tap(recharge.findViewById(R.id.online_recharge_btn));
+        code(null);
+        code(null);
+        Activity result = follow(CommonLoanResultActivity.class);
+        assertEquals("受理成功", text(result, R.id.loan_result_tv));
+        tap(result.findViewById(R.id.btn_see_account));
+        Activity records = follow(TransationRecordActivity.class);
+        assertTrue(eventually(() -> texts(records.findViewById(R.id.transation_record_rv)).contains("充值|成功|+500.00 元")));
+        assertEquals(500, await(dm().myMainHome()).getData().getMmtAccountBalance(), 0);
+    }
+
+    @Test
+    public void rechargeErrors() {
+        ready(false);
+        RechargeActivity recharge = launch(RechargeActivity.class);
+        View pay = recharge.findViewById(R.id.online_recharge_btn);
+        tap(pay);
+        assertEquals("请输入充值金额", toast());
+        type(recharge, R.id.input_amount, "0.5");
+        retap(pay);
+        assertEquals("最低充值金额为1元", toast());
+        type(recharge, R.id.input_amount, "500");
+        retap(pay);
+        code("000000");
+        shows("验证码错误或已失效", MoneyJobsTest::toast);
+        retap(pay);
+        code(null);
+        code("000000");
+        Activity result = follow(CommonLoanResultActivity.class);
+        assertEquals("充值失败", text(result, R.id.loan_result_tv));
+        assertEquals("验证码错误或已失效", text(result, R.id.tv_fail_hint));
+    }
+
+    @Test
+    public void withdrawToDepositoryCard() {
+        ready(true);
+        fundDepository();
+        WithDrawActivity withdraw = launch(WithDrawActivity.class, withdrawIntent());
+        shows("800.00", () -> text(withdraw, R.id.tv_withdraw_amount));
+        assertEquals(MASKED, text(withdraw, R.id.tv_bank_card_number));
+        type(withdraw, R.id.det_with_draw_amount, "300");
+        tap(withdraw.findViewById(R.id.with_draw_btn));
+        pageReturns(withdraw, null);
+        Activity result = follow(CommonLoanResultActivity.class);
+        assertEquals("申请已提交，待审核", text(result, R.id.tv_fail_hint));
+        assertEquals(500, await(dm().getAccountBaseInfo()).getData().getWithdraWalamount(), 0);
+    }
+
+    @Test
+    public void withdrawErrors() {
+        ready(false);
+        WithDrawActivity withdraw = launch(WithDrawActivity.class, withdrawIntent());
+        tap(withdraw.findViewById(R.id.with_draw_btn));
+        tap(dialog().findViewById(R.id.tv_sure));
+        follow(AuthenticationSuccessActivity.class);
+        bankStep(dm()::getAboutPwdUrl);
+        bankStep(dm()::getAboutCardUrl);
+        fundDepository();
+        WithDrawActivity again = launch(WithDrawActivity.class, withdrawIntent());
+        View submit = again.findViewById(R.id.with_draw_btn);
+        shows("800.00", () -> text(again, R.id.tv_withdraw_amount));
+        tap(submit);
+        assertEquals("请输入提现金额", toast());
+        type(again, R.id.det_with_draw_amount, "0.5");
+        retap(submit);
+        assertEquals("最低提现金额为1元", toast());
+        type(again, R.id.det_with_draw_amount, "900");
+        retap(submit);
+        assertEquals("您的提现金额不能大于可提现余额", toast());
+    }
+
+    @Test
+    public void recordsPageAndFilter() {
+        ready(false);
+        fund("101", "102", "103", "104", "105", "106", "107", "108", "109", "110", "111");
+        await(dm().mmtWithdraw(signed("amount", "50")));
+        Activity records = launch(TransationRecordActivity.class);
+        RecyclerView rows = records.findViewById(R.id.transation_record_rv);
+        assertTrue(eventually(() -> rows.getAdapter().getItemCount() == 10));
+        pullUp(records.findViewById(R.id.srf_transation_record), rows);
+        assertTrue(eventually(() -> rows.getAdapter().getItemCount() == 12));
+        tap(records.findViewById(R.id.tv_screen));
+        TextView withdrawals = (TextView) ((ViewGroup) records.findViewById(R.id.transation_record_type_chipgroup)).getChildAt(2);
+        assertEquals("提现", withdrawals.getText().toString());
+        tap(withdrawals);
+        tap(records.findViewById(R.id.transation_record_check_btn));
+        assertTrue(eventually(() -> rows.getAdapter().getItemCount() == 1));
+        assertTrue(texts(rows).contains("提现|成功|-50.00 元"));
+    }
+
+    @Test
+    public void assetsShowFigures() {
+        ready(false);
+        fund("600");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AssetsDetailsActivity.class).putExtra("msg1", 0);
+        Activity assets = launch(AssetsDetailsActivity.class, intent);
+        shows("600.00", () -> text(assets, R.id.tv_total_assets));
+        assertEquals("600.00", text(assets, R.id.account_balance));
+        assertEquals("0.00", text(assets, R.id.pending_total));
+    }
+
+    @Test
+    public void riskEvaluationKeepsType() {
+        signIn(MOBILE, "abc12345");
+        RiskevaluationActivity risk = launch(RiskevaluationActivity.class);
+        View submit = risk.findViewById(R.id.tv_risk_submit);
+        tap(submit);
+        assertEquals("存在未选项目，请选择后提交！", toast());
+        ListView questions = risk.findViewById(R.id.lv_risk_evaluation);
+        for (int i = 0; i < questions.getAdapter().getCount(); i++) {
+            View row = questions.getAdapter().getView(i, null, questions);
+            ((RadioGroup) row.findViewById(R.id.rg_risk)).getChildAt(1).performClick();
+        }
+        retap(submit);
+        assertTrue(eventually(() -> dialog() != null));
+        assertEquals("您的风险承受类型为：稳健型", ((TextView) dialog().findViewById(R.id.tv_gesture_dialog_msg)).getText().toString());
+        tap(dialog().findViewById(R.id.tv_gesture_dialog_confirm));
+        assertTrue(risk.isFinishing());
+        assertEquals(5, Constants.RISKVALUATION);
+        assertEquals("稳健型", await(dm().myMainHome()).getData().getRiskLevel());
+    }
+
+    @Test
+    public void depositoryPhoneChanged() {
+        ready(false);
+        await(dm().prepareOpenAccount(signed("phone", MOBILE)));
+        Activity phone = launch(ModifyZheShangPhoneActivity.class);
+        type(phone, R.id.det_new_phone, "13700000017");
+        tap(phone.findViewById(R.id.tv_get_code));
+        shows("验证码已发送", MoneyJobsTest::toast);
+        type(phone, R.id.det_input_psw, server.lastSmsCode("13700000017"));
+        tap(phone.findViewById(R.id.confirm_modify));
+        shows("手机号修改成功", MoneyJobsTest::toast);
+        assertEquals("13700000017", account().getCzmobile());
+    }
+
+    // ------------------------------------------------------------ helpers
+
+    private static DataManager dm() {
+        return BaseApplication.getAppComponent().getDataManager();
+    }
+
+    private static AccountInfoBean account() {
+        return await(dm().getAccountInfo()).getData();
+    }
+
+    /** A signed-in user with real name and a card added in the app; with depository, its password and card set too. */
+    private void ready(boolean depository) {
+        signIn(MOBILE, "abc12345");
+        await(dm().realNameCertificate(signed("idNumber", ID, "userName", "张三")));
+        await(dm().addBank(signed("cardNo", CARD)));
+        if (depository) {
+            bankStep(dm()::getAboutPwdUrl);
+            bankStep(dm()::getAboutCardUrl);
+        }
+        drain();
+    }
+
+    private static void drain() {
+        while (nextStarted() != null) {
+            continue;
+        }
+    }
+
+    /** A depository step through the app's requests: open it, then send back what its page returns. */
+    private static void bankStep(Function<RequestBody, Flowable<BaseBean<AboutPwdUrlBean>>> call) {
+        Map<?, ?> p = UiUtils.getUrlParams(await(call.apply(signed("backUrl", BACK, "busiTradeType", 1, "systemType", 0))).getData().getUrl());
+        assertEquals(1, await(call.apply(signed("busiTradeType", 0, "businessSeqNo", p.get("businessSeqNo"), "signTime", p.get("signTime"),
+                "signature", p.get("signature"), "systemType", 0, "virtualId", p.get("userId")))).getCode());
+    }
+
+    /** Recharges the wallet through the app's requests: card authorisation, then payment code and pay per amount. */
+    private void fund(String... amounts) {
+        String no = await(dm().authRequest()).getData().getRequestno();
+        await(dm().authConfirm(signed("requestno", no, "validatecode", server.lastSmsCode(MOBILE))));
+        for (String amount : amounts) {
+            String sign = await(dm().paySendSms(signed("amount", amount))).getData().getSignId();
+            assertEquals(1, await(dm().submitPay(signed("msgCode", server.lastSmsCode(MOBILE), "signId", sign))).getCode());
+        }
+    }
+
+    /** Puts 800 on the depository account through the app's requests. */
+    private void fundDepository() {
+        await(dm().sendRechargeMobileCode(signed()));
+        assertEquals(1, await(dm().submitCZBRecharge(signed("amount", "800", "mobileCode", server.lastSmsCode(MOBILE)))).getCode());
+    }
+
+    /** The intent the mine page opens the depository withdrawal with (its page index). */
+    private static Intent withdrawIntent() {
+        return new Intent(RuntimeEnvironment.getApplication(), WithDrawActivity.class).putExtra("msg1", 1);
+    }
+
+    /** The depository's page (the stand-in serves none) goes on to the address it was opened with, or to the given one. */
+    private static void pageReturns(Activity parent, String url) {
+        Intent request = started();
+        WebViewActivity web = launch(WebViewActivity.class, request);
+        WebView view = web.findViewById(R.id.webview);
+        shadowOf(view).getWebViewClient().shouldOverrideUrlLoading(view, url != null ? url : shadowOf(view).getLastLoadedUrl());
+        returnTo(parent, request, web);
+    }
+
+    private static void returnTo(Activity parent, Intent request, Activity child) {
+        assertTrue(eventually(child::isFinishing));
+        shadowOf(parent).receiveResult(request, shadowOf(child).getResultCode(), shadowOf(child).getResultIntent());
+        settle(300);
+    }
+
+    /** Drags the list's refresh layout up past its footer once the list is at its end. */
+    private static void pullUp(SmartRefreshLayout layout, RecyclerView list) {
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        settle(100);
+        long t = SystemClock.uptimeMillis();
+        float[] ys = {700, 640, 500, 300, 100, 100};
+        for (int i = 0; i < ys.length; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == ys.length - 1 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            MotionEvent e = MotionEvent.obtain(t, t + i * 20, action, 100, ys[i], 0);
+            layout.dispatchTouchEvent(e);
+            e.recycle();
+        }
+    }
+
+    /** Types a code (null: the one last sent, after any resend the dialog asked for) into the code dialog shown. */
+    private void code(String typed) {
+        assertTrue(eventually(() -> dialog() != null));
+        settle(300);
+        String code = typed != null ? typed : server.lastSmsCode(MOBILE);
+        VerificationCodeView boxes = dialog().findViewById(R.id.input_verificationcodeview);
+        for (int i = 0; i < boxes.getChildCount(); i++) {
+            ((TextView) boxes.getChildAt(i)).setText(code.substring(i, i + 1));
+        }
+        settle(300);
+    }
+
+    private static Dialog dialog() {
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            if (shown.get(i).isShowing()) {
+                return shown.get(i);
+            }
+        }
+        return null;
+    }
+
+    private static String texts(Dialog d) {
+        return texts(d.getWindow().getDecorView());
+    }
+
+    /** The visible texts under a view, each followed by '|'. */
+    private static String texts(View v) {
+        StringBuilder b = new StringBuilder();
+        if (v.isShown() && v instanceof TextView) {
+            b.append(((TextView) v).getText()).append('|');
+        } else if (v.isShown() && v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                b.append(texts(((ViewGroup) v).getChildAt(i)));
+            }
+        }
+        return b.toString();
+    }
+
+    private static void type(Activity a, int id, String s) {
+        ((TextView) a.findViewById(id)).setText(s);
+    }
+
+    /** Taps a view again after the second in which the app ignores repeated taps. */
+    private static void retap(View v) {
+        settle(1000);
+        tap(v);
+    }
+
+    /** Lets the app work until the check holds, for at most five seconds. */
+    private static boolean eventually(BooleanSupplier check) {
+        for (int i = 0; i < 50 && !check.getAsBoolean(); i++) {
+            settle(100);
+        }
+        return check.getAsBoolean();
+    }
+
+    private static void shows(String expected, Supplier<String> actual) {
+        eventually(() -> expected.equals(actual.get()));
+        assertEquals(expected, actual.get());
+    }
+
+    /** The activity the app started last, waiting for it. */
+    private static Intent started() {
+        Intent next = nextStarted();
+        for (int i = 0; i < 50 && next == null; i++) {
+            settle(100);
+            next = nextStarted();
+        }
+        assertNotNull(next);
+        return next;
+    }
+
+    /** Shows the activity the app started last, which must be of the given class. */
+    private static <A extends Activity> A follow(Class<A> expected) {
+        Intent next = started();
+        assertEquals(expected.getName(), next.getComponent().getClassName());
+        return launch(expected, next);
+    }
+
+    /** The text of the latest toast, also when it shows the library's own toast view. */
+    private static String toast() {
+        Toast t = ShadowToast.getLatestToast();
+        View v = t == null ? null : t.getView();
+        return v != null ? ((TextView) v.findViewById(com.pelmelix.xyxlibrary.R.id.tv_toast)).getText().toString() : ShadowToast.getTextOfLatestToast();
+    }
+}
