@@ -8,8 +8,10 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.galtevia.hzmzzl.app.BaseApplication;
+import com.galtevia.hzmzzl.model.DataManager;
 import com.galtevia.hzmzzl.model.entity.BaseBean;
 import com.galtevia.hzmzzl.utils.JSONObjectUtils;
 import com.galtevia.hzmzzl.utils.MapUtils;
@@ -31,6 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import stubs.server.ApiServer;
 
@@ -105,6 +108,24 @@ public abstract class AppTestSupport {
         return launch(cls, new Intent(RuntimeEnvironment.getApplication(), cls));
     }
 
+    public static DataManager dataManager() {
+        return BaseApplication.getAppComponent().getDataManager();
+    }
+
+    /** Forgets the screens the previous steps started. */
+    public static void drain() {
+        while (nextStarted() != null) {
+            continue;
+        }
+    }
+
+    /** The text of the latest toast (the app's own toast view, or a plain one), or null. */
+    public static String toast() {
+        Toast t = ShadowToast.getLatestToast();
+        View v = t == null ? null : t.getView();
+        return v != null ? ((TextView) v.findViewById(R.id.tv_toast)).getText().toString() : ShadowToast.getTextOfLatestToast();
+    }
+
     /** The activity the app started last, or null. */
     public static Intent nextStarted() {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -121,9 +142,9 @@ public abstract class AppTestSupport {
 
     /** Makes an account on the server with the app's own requests (SMS code, register). */
     public void register(String mobile, String password) {
-        BaseBean sent = await(BaseApplication.getAppComponent().getDataManager().sendCodeForMobile(signed("mobile", mobile, "type", 1)));
+        BaseBean sent = await(dataManager().sendCodeForMobile(signed("mobile", mobile, "type", 1)));
         assertEquals(sent.getErrorMsg(), 1, sent.getCode());
-        BaseBean registered = await(BaseApplication.getAppComponent().getDataManager().register(signed("channelCode", "android",
+        BaseBean registered = await(dataManager().register(signed("channelCode", "android",
                 "mobile", mobile, "mobileCode", server.lastSmsCode(mobile), "password", password, "type", 2)));
         assertEquals(registered.getErrorMsg(), 1, registered.getCode());
     }

@@ -17,13 +17,11 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import com.galtevia.hzmzzl.AppTestSupport;
 import com.galtevia.hzmzzl.R;
 import com.galtevia.hzmzzl.app.BaseApplication;
 import com.galtevia.hzmzzl.app.Constants;
-import com.galtevia.hzmzzl.model.DataManager;
 import com.galtevia.hzmzzl.utils.ActivityManager;
 import com.galtevia.hzmzzl.utils.DbHelper;
 import com.galtevia.hzmzzl.utils.PreferenceUtils;
@@ -60,7 +58,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowFingerprintManager;
-import org.robolectric.shadows.ShadowToast;
 
 /** The account jobs run as a user runs them, from the screen that starts each one. */
 public class AccountJobsTest extends AppTestSupport {
@@ -430,16 +427,6 @@ public class AccountJobsTest extends AppTestSupport {
         return main;
     }
 
-    private static void drain() {
-        while (nextStarted() != null) {
-            // screens the previous step started
-        }
-    }
-
-    private static DataManager dataManager() {
-        return BaseApplication.getAppComponent().getDataManager();
-    }
-
     /** A six-digit code other than the one the stand-in sent. */
     private String wrongCode(String mobile) {
         return "000000".equals(server.lastSmsCode(mobile)) ? "000001" : "000000";
@@ -485,12 +472,4 @@ public class AccountJobsTest extends AppTestSupport {
         return ((TextView) d.findViewById(id)).getText().toString();
     }
 
-    private static String toast() {
-        Toast t = ShadowToast.getLatestToast();
-        if (t == null) {
-            return null;
-        }
-        View v = t.getView();
-        return v != null ? ((TextView) v.findViewById(com.pelmelix.xyxlibrary.R.id.tv_toast)).getText().toString() : ShadowToast.getTextOfLatestToast();
-    }
 }

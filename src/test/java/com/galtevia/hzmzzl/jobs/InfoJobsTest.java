@@ -25,9 +25,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.galtevia.hzmzzl.AppTestSupport;
 import com.galtevia.hzmzzl.R;
-import com.galtevia.hzmzzl.app.BaseApplication;
 import com.galtevia.hzmzzl.app.Constants;
-import com.galtevia.hzmzzl.model.DataManager;
 import com.galtevia.hzmzzl.model.entity.BulletinBean;
 import com.galtevia.hzmzzl.model.entity.CheckUpdateBean;
 import com.galtevia.hzmzzl.utils.GsonUtil;
@@ -75,7 +73,7 @@ public class InfoJobsTest extends AppTestSupport {
         assertEquals(View.VISIBLE, row.findViewById(R.id.iv_is_read).getVisibility());
         tap(row.findViewById(R.id.description_view));
         assertEquals(View.GONE, rows(messages.messageFragmentLazy.get()).getChildAt(0).findViewById(R.id.iv_is_read).getVisibility());
-        assertEquals(1, await(data().messageList(signed("page", 1, "size", 18))).getData().getList().get(0).getIsRead());
+        assertEquals(1, await(dataManager().messageList(signed("page", 1, "size", 18))).getData().getList().get(0).getIsRead());
 
         ((ViewPager) messages.findViewById(R.id.message_vp)).setCurrentItem(0);
         settle(300);
@@ -87,7 +85,7 @@ public class InfoJobsTest extends AppTestSupport {
         for (int i = 0; i < 3; i++) {
             assertEquals(View.GONE, bulletins.getChildAt(i).findViewById(R.id.iv_is_read).getVisibility());
         }
-        for (BulletinBean.ListBean b : await(data().bulletinList(signed("page", 1, "size", 10))).getData().getList()) {
+        for (BulletinBean.ListBean b : await(dataManager().bulletinList(signed("page", 1, "size", 10))).getData().getList()) {
             assertEquals(1, b.getIsRead());
         }
         controller.pause().stop().destroy();
@@ -171,7 +169,7 @@ public class InfoJobsTest extends AppTestSupport {
     @Test
     public void forcedUpdateDownloadsPackage() throws Exception {
         grantStorage();
-        CheckUpdateBean record = await(data().checkUpdate(signed("app", 3, "system", 0))).getData();
+        CheckUpdateBean record = await(dataManager().checkUpdate(signed("app", 3, "system", 0))).getData();
         ForcedUpdateActivity forced = launch(ForcedUpdateActivity.class, new Intent(RuntimeEnvironment.getApplication(), ForcedUpdateActivity.class)
                 .putExtra("CheckUpdateBean", GsonUtil.objectToString(record)).putExtra("versionjudge", 101));
         assertEquals(record.getMsg(), text(forced, R.id.tv_update_msg));
@@ -219,10 +217,6 @@ public class InfoJobsTest extends AppTestSupport {
         return controller;
     }
 
-    private static DataManager data() {
-        return BaseApplication.getAppComponent().getDataManager();
-    }
-
     /** FileProvider keeps its roots in a static cache across tests, while each test has its own folders. */
     @Before
     @After
@@ -266,12 +260,6 @@ public class InfoJobsTest extends AppTestSupport {
         view.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
         view.layout(0, 0, 720, 1280);
         return (RecyclerView) view;
-    }
-
-    private static void drain() {
-        while (nextStarted() != null) {
-            // started before the job
-        }
     }
 
     @SuppressWarnings("unchecked")

@@ -14,15 +14,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.galtevia.hzmzzl.AppTestSupport;
 import com.galtevia.hzmzzl.R;
-import com.galtevia.hzmzzl.app.BaseApplication;
-import com.galtevia.hzmzzl.model.DataManager;
 import com.galtevia.hzmzzl.model.entity.BaseBean;
 import com.galtevia.hzmzzl.viewmodel.investfriend.InvestFriendActivity;
 import com.galtevia.hzmzzl.viewmodel.invalid.InvalidEnvelopeActivity;
@@ -56,16 +53,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 /** Member club, maili, points mall, red envelopes, shipping addresses and invitations, run as a user runs them. */
 public class MemberJobsTest extends AppTestSupport {
 
     private static final String MOBILE = "13800000019";
-
-    private static DataManager dm() {
-        return BaseApplication.getAppComponent().getDataManager();
-    }
 
     private static void ok(Flowable<? extends BaseBean> call) {
         BaseBean bean = await(call);
@@ -79,14 +71,14 @@ public class MemberJobsTest extends AppTestSupport {
 
     /** Pays into the wallet and rents shares of the coffee machine (2000 yuan, 6 months) as a user does: real name, card, authorisation, recharge, SMS-confirmed lease. */
     private void rent(int count, String couponSign) {
-        ok(dm().realNameCertificate(signed("userName", "张三", "idNumber", "110101199001011237")));
-        ok(dm().addBank(signed("cardNo", "6222020000000000019")));
-        String requestNo = await(dm().authRequest()).getData().getRequestno();
-        ok(dm().authConfirm(signed("requestno", requestNo, "validatecode", server.lastSmsCode(MOBILE))));
-        String signId = await(dm().paySendSms(signed("amount", 2000 * count))).getData().getSignId();
-        ok(dm().submitPay(signed("signId", signId, "msgCode", server.lastSmsCode(MOBILE))));
-        ok(dm().sendCodeForMobile(signed("mobile", MOBILE, "type", 6)));
-        ok(dm().applyLease(signed("bidSign", "102", "confirmCount", count, "couponSign", couponSign, "smsCode", server.lastSmsCode(MOBILE))));
+        ok(dataManager().realNameCertificate(signed("userName", "张三", "idNumber", "110101199001011237")));
+        ok(dataManager().addBank(signed("cardNo", "6222020000000000019")));
+        String requestNo = await(dataManager().authRequest()).getData().getRequestno();
+        ok(dataManager().authConfirm(signed("requestno", requestNo, "validatecode", server.lastSmsCode(MOBILE))));
+        String signId = await(dataManager().paySendSms(signed("amount", 2000 * count))).getData().getSignId();
+        ok(dataManager().submitPay(signed("signId", signId, "msgCode", server.lastSmsCode(MOBILE))));
+        ok(dataManager().sendCodeForMobile(signed("mobile", MOBILE, "type", 6)));
+        ok(dataManager().applyLease(signed("bidSign", "102", "confirmCount", count, "couponSign", couponSign, "smsCode", server.lastSmsCode(MOBILE))));
     }
 
     /** Opens the discovery tab of the main screen and taps one of its entries; returns the intent it starts. */
@@ -146,11 +138,6 @@ public class MemberJobsTest extends AppTestSupport {
         return rows;
     }
 
-    private static String toast() {
-        Toast t = ShadowToast.getLatestToast();
-        return t.getView() != null ? ((TextView) t.getView().findViewById(R.id.tv_toast)).getText().toString() : ShadowToast.getTextOfLatestToast();
-    }
-
     /** Taps the confirm button of the open tips dialog. */
     private static void confirm() {
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_dialog_text2));
@@ -179,7 +166,7 @@ public class MemberJobsTest extends AppTestSupport {
     public void myMaliShowsTotalsEarnedAndExchangeRecords() {
         signIn(MOBILE, "abc12345");
         rent(1, "");
-        ok(dm().giftExchange(signed("giftIdSign", "G3", "num", 1, "platform", 1)));
+        ok(dataManager().giftExchange(signed("giftIdSign", "G3", "num", 1, "platform", 1)));
         MyMlActivity ml = follow(fromDiscovery(R.id.rl_my_ml));
         assertEquals("900", text(ml, R.id.tv_can_use_ml));
         assertEquals("累计麦粒：1,000", text(ml, R.id.tv_total_ml));
@@ -206,7 +193,7 @@ public class MemberJobsTest extends AppTestSupport {
         tap(row(packets, 0).findViewById(R.id.tv_red_money_exchange));
         confirm();
         assertEquals("兑换成功", toast());
-        assertTrue(json(dm().redPacket(signed("page", 1, "size", 10, "status", 1))).contains("麦粒兑换"));
+        assertTrue(json(dataManager().redPacket(signed("page", 1, "size", 10, "status", 1))).contains("麦粒兑换"));
 
         tap(mall.findViewById(R.id.tv_gift));
         View gifts = mall.findViewById(R.id.cgv_gift);
@@ -241,7 +228,7 @@ public class MemberJobsTest extends AppTestSupport {
         confirm();
         assertTrue(detail.isFinishing());
         assertEquals(500, shadowOf(detail).getResultIntent().getIntExtra("USED_ML", 0));
-        String records = json(dm().exchangeRecordList(signed("page", 1, "size", 10, "type", -1)));
+        String records = json(dataManager().exchangeRecordList(signed("page", 1, "size", 10, "type", -1)));
         assertTrue(records, records.contains("保温杯") && records.contains("待发货"));
     }
 
@@ -279,14 +266,14 @@ public class MemberJobsTest extends AppTestSupport {
         tap(row(list, 0).findViewById(R.id.tv_red_money_exchange));
         assertEquals("领取成功", toast());
         assertEquals(1, count(list));
-        String coupons = json(dm().redPacket(signed("page", 1, "size", 10, "status", 1)));
+        String coupons = json(dataManager().redPacket(signed("page", 1, "size", 10, "status", 1)));
         assertTrue(coupons, coupons.contains("会员红包"));
     }
 
     @Test
     public void redEnvelopesListUnusedThenUsedAndExpired() {
         signIn(MOBILE, "abc12345");
-        rent(1, await(dm().bidInvestAllCouponsList(signed("amount", 2000, "period", 6, "periodUnit", 0))).getData().get(0).getCouponSign());
+        rent(1, await(dataManager().bidInvestAllCouponsList(signed("amount", 2000, "period", 6, "periodUnit", 0))).getData().get(0).getCouponSign());
         RedEnvelopeActivity red = launch(RedEnvelopeActivity.class);
         View list = red.findViewById(R.id.ry_red_envelope);
         assertEquals(2, count(list));
@@ -354,8 +341,8 @@ public class MemberJobsTest extends AppTestSupport {
     @Test
     public void inviteFriendsListsFriendsAndCopiesLink() {
         register(MOBILE, "abc12345");
-        ok(dm().sendCodeForMobile(signed("mobile", "13700000019", "type", 1)));
-        ok(dm().register(signed("channelCode", "android", "inviteMobile", MOBILE, "mobile", "13700000019",
+        ok(dataManager().sendCodeForMobile(signed("mobile", "13700000019", "type", 1)));
+        ok(dataManager().register(signed("channelCode", "android", "inviteMobile", MOBILE, "mobile", "13700000019",
                 "mobileCode", server.lastSmsCode("13700000019"), "password", "abc12345", "type", 2)));
         signInAgain();
         InvestFriendActivity invite = launch(InvestFriendActivity.class);
@@ -412,7 +399,7 @@ public class MemberJobsTest extends AppTestSupport {
 
         WaitRedMoneyActivity wait = launch(WaitRedMoneyActivity.class);
         View stale = row(wait.findViewById(R.id.lv_data), 0);
-        ok(dm().receiveCoupon(signed("giftIdSign", "M" + LocalDate.now().format(DateTimeFormatter.ofPattern("yyyyMM")))));
+        ok(dataManager().receiveCoupon(signed("giftIdSign", "M" + LocalDate.now().format(DateTimeFormatter.ofPattern("yyyyMM")))));
         tap(stale.findViewById(R.id.tv_red_money_exchange));
         assertEquals("红包已领取或已失效", toast());
         assertEquals(1, count(wait.findViewById(R.id.lv_data)));

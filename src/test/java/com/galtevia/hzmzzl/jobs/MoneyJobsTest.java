@@ -17,15 +17,12 @@ import android.webkit.WebView;
 import android.widget.ListView;
 import android.widget.RadioGroup;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.galtevia.hzmzzl.AppTestSupport;
 import com.galtevia.hzmzzl.R;
-import com.galtevia.hzmzzl.app.BaseApplication;
 import com.galtevia.hzmzzl.app.Constants;
-import com.galtevia.hzmzzl.model.DataManager;
 import com.galtevia.hzmzzl.model.entity.AboutPwdUrlBean;
 import com.galtevia.hzmzzl.model.entity.AccountInfoBean;
 import com.galtevia.hzmzzl.model.entity.BaseBean;
@@ -65,7 +62,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 /** Money in and out: real name, depository account and card, recharge, withdraw, records, assets, risk test. */
 public class MoneyJobsTest extends AppTestSupport {
@@ -135,7 +131,7 @@ public class MoneyJobsTest extends AppTestSupport {
         type(cert, R.id.cet_input_id_card, ID);
         tap(cert.findViewById(R.id.certification_next_step));
         Activity auth = follow(AuthenticationSuccessActivity.class);
-        await(dm().addBank(signed("cardNo", CARD)));
+        await(dataManager().addBank(signed("cardNo", CARD)));
         tap(auth.findViewById(R.id.btn_now_set));
         pageReturns(auth, null);
         Activity card = follow(SetPasswordSuccessActivity.class);
@@ -152,7 +148,7 @@ public class MoneyJobsTest extends AppTestSupport {
     @Test
     public void failedBankPageOffersRetry() {
         ready(false);
-        bankStep(dm()::getAboutPwdUrl);
+        bankStep(dataManager()::getAboutPwdUrl);
         Activity card = launch(SetPasswordSuccessActivity.class);
         tap(card.findViewById(R.id.btn_now_set));
         pageReturns(card, BACK + "?flag=0");
@@ -214,7 +210,7 @@ public class MoneyJobsTest extends AppTestSupport {
         tap(result.findViewById(R.id.btn_see_account));
         Activity records = follow(TransationRecordActivity.class);
         assertTrue(eventually(() -> texts(records.findViewById(R.id.transation_record_rv)).contains("充值|成功|+500.00 元")));
-        assertEquals(500, await(dm().myMainHome()).getData().getMmtAccountBalance(), 0);
+        assertEquals(500, await(dataManager().myMainHome()).getData().getMmtAccountBalance(), 0);
     }
 
     @Test
@@ -251,7 +247,7 @@ public class MoneyJobsTest extends AppTestSupport {
         pageReturns(withdraw, null);
         Activity result = follow(CommonLoanResultActivity.class);
         assertEquals("申请已提交，待审核", text(result, R.id.tv_fail_hint));
-        assertEquals(500, await(dm().getAccountBaseInfo()).getData().getWithdraWalamount(), 0);
+        assertEquals(500, await(dataManager().getAccountBaseInfo()).getData().getWithdraWalamount(), 0);
     }
 
     @Test
@@ -261,8 +257,8 @@ public class MoneyJobsTest extends AppTestSupport {
         tap(withdraw.findViewById(R.id.with_draw_btn));
         tap(dialog().findViewById(R.id.tv_sure));
         follow(AuthenticationSuccessActivity.class);
-        bankStep(dm()::getAboutPwdUrl);
-        bankStep(dm()::getAboutCardUrl);
+        bankStep(dataManager()::getAboutPwdUrl);
+        bankStep(dataManager()::getAboutCardUrl);
         fundDepository();
         WithDrawActivity again = launch(WithDrawActivity.class, withdrawIntent());
         View submit = again.findViewById(R.id.with_draw_btn);
@@ -281,7 +277,7 @@ public class MoneyJobsTest extends AppTestSupport {
     public void recordsPageAndFilter() {
         ready(false);
         fund("101", "102", "103", "104", "105", "106", "107", "108", "109", "110", "111");
-        await(dm().mmtWithdraw(signed("amount", "50")));
+        await(dataManager().mmtWithdraw(signed("amount", "50")));
         Activity records = launch(TransationRecordActivity.class);
         RecyclerView rows = records.findViewById(R.id.transation_record_rv);
         assertTrue(eventually(() -> rows.getAdapter().getItemCount() == 10));
@@ -325,13 +321,13 @@ public class MoneyJobsTest extends AppTestSupport {
         tap(dialog().findViewById(R.id.tv_gesture_dialog_confirm));
         assertTrue(risk.isFinishing());
         assertEquals(5, Constants.RISKVALUATION);
-        assertEquals("稳健型", await(dm().myMainHome()).getData().getRiskLevel());
+        assertEquals("稳健型", await(dataManager().myMainHome()).getData().getRiskLevel());
     }
 
     @Test
     public void depositoryPhoneChanged() {
         ready(false);
-        await(dm().prepareOpenAccount(signed("phone", MOBILE)));
+        await(dataManager().prepareOpenAccount(signed("phone", MOBILE)));
         Activity phone = launch(ModifyZheShangPhoneActivity.class);
         type(phone, R.id.det_new_phone, "13700000017");
         tap(phone.findViewById(R.id.tv_get_code));
@@ -344,30 +340,20 @@ public class MoneyJobsTest extends AppTestSupport {
 
     // ------------------------------------------------------------ helpers
 
-    private static DataManager dm() {
-        return BaseApplication.getAppComponent().getDataManager();
-    }
-
     private static AccountInfoBean account() {
-        return await(dm().getAccountInfo()).getData();
+        return await(dataManager().getAccountInfo()).getData();
     }
 
     /** A signed-in user with real name and a card added in the app; with depository, its password and card set too. */
     private void ready(boolean depository) {
         signIn(MOBILE, "abc12345");
-        await(dm().realNameCertificate(signed("idNumber", ID, "userName", "张三")));
-        await(dm().addBank(signed("cardNo", CARD)));
+        await(dataManager().realNameCertificate(signed("idNumber", ID, "userName", "张三")));
+        await(dataManager().addBank(signed("cardNo", CARD)));
         if (depository) {
-            bankStep(dm()::getAboutPwdUrl);
-            bankStep(dm()::getAboutCardUrl);
+            bankStep(dataManager()::getAboutPwdUrl);
+            bankStep(dataManager()::getAboutCardUrl);
         }
         drain();
-    }
-
-    private static void drain() {
-        while (nextStarted() != null) {
-            continue;
-        }
     }
 
     /** A depository step through the app's requests: open it, then send back what its page returns. */
@@ -379,18 +365,18 @@ public class MoneyJobsTest extends AppTestSupport {
 
     /** Recharges the wallet through the app's requests: card authorisation, then payment code and pay per amount. */
     private void fund(String... amounts) {
-        String no = await(dm().authRequest()).getData().getRequestno();
-        await(dm().authConfirm(signed("requestno", no, "validatecode", server.lastSmsCode(MOBILE))));
+        String no = await(dataManager().authRequest()).getData().getRequestno();
+        await(dataManager().authConfirm(signed("requestno", no, "validatecode", server.lastSmsCode(MOBILE))));
         for (String amount : amounts) {
-            String sign = await(dm().paySendSms(signed("amount", amount))).getData().getSignId();
-            assertEquals(1, await(dm().submitPay(signed("msgCode", server.lastSmsCode(MOBILE), "signId", sign))).getCode());
+            String sign = await(dataManager().paySendSms(signed("amount", amount))).getData().getSignId();
+            assertEquals(1, await(dataManager().submitPay(signed("msgCode", server.lastSmsCode(MOBILE), "signId", sign))).getCode());
         }
     }
 
     /** Puts 800 on the depository account through the app's requests. */
     private void fundDepository() {
-        await(dm().sendRechargeMobileCode(signed()));
-        assertEquals(1, await(dm().submitCZBRecharge(signed("amount", "800", "mobileCode", server.lastSmsCode(MOBILE)))).getCode());
+        await(dataManager().sendRechargeMobileCode(signed()));
+        assertEquals(1, await(dataManager().submitCZBRecharge(signed("amount", "800", "mobileCode", server.lastSmsCode(MOBILE)))).getCode());
     }
 
     /** The intent the mine page opens the depository withdrawal with (its page index). */
@@ -508,9 +494,4 @@ public class MoneyJobsTest extends AppTestSupport {
     }
 
     /** The text of the latest toast, also when it shows the library's own toast view. */
-    private static String toast() {
-        Toast t = ShadowToast.getLatestToast();
-        View v = t == null ? null : t.getView();
-        return v != null ? ((TextView) v.findViewById(com.pelmelix.xyxlibrary.R.id.tv_toast)).getText().toString() : ShadowToast.getTextOfLatestToast();
-    }
 }

@@ -20,7 +20,6 @@ import androidx.fragment.app.Fragment;
 
 import com.galtevia.hzmzzl.AppTestSupport;
 import com.galtevia.hzmzzl.R;
-import com.galtevia.hzmzzl.app.BaseApplication;
 import com.galtevia.hzmzzl.app.Constants;
 import com.galtevia.hzmzzl.model.DataManager;
 import com.galtevia.hzmzzl.model.entity.BaseBean;
@@ -64,7 +63,7 @@ public class PaybackJobsTest extends AppTestSupport {
     /** Signs in, passes real name, binds and authorises a card, recharges, then rents 1 robot and all 300 laptops. */
     private void rented() {
         signIn(MOBILE, "abc12345");
-        DataManager dm = BaseApplication.getAppComponent().getDataManager();
+        DataManager dm = dataManager();
         ok(dm.realNameCertificate(signed("idNumber", "110101199001011237", "userName", "张三")));
         ok(dm.addBank(signed("cardNo", "6222020200112233445")));
         String requestno = ok(dm.authRequest()).getData().getRequestno();
@@ -77,11 +76,6 @@ public class PaybackJobsTest extends AppTestSupport {
     }
 
     /** Drops the screens started so far (the gesture screen the login starts). */
-    private static void drain() {
-        while (nextStarted() != null) {
-            continue;
-        }
-    }
 
     private void lease(DataManager dm, int id, int count) {
         String bidSign = ok(dm.rentBidDetail(signed("bidSign", id))).getData().getSign();
@@ -317,7 +311,7 @@ public class PaybackJobsTest extends AppTestSupport {
     public void endedSessionAndUnreachableServer() {
         signIn(MOBILE, "abc12345");
         drain();
-        ok(BaseApplication.getAppComponent().getDataManager().updateLoginPassword(
+        ok(dataManager().updateLoginPassword(
                 signed("confirmNewPwd", "xyz12345", "newPwd", "xyz12345", "password", "abc12345")));
         launch(LendingActivity.class, start(LendingActivity.class).putExtra("msg1", 0));
         assertEquals(MOBILE, started(LoginActivity.class).getStringExtra("msg1"));

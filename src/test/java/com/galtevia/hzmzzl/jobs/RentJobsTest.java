@@ -20,8 +20,6 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.galtevia.hzmzzl.AppTestSupport;
 import com.galtevia.hzmzzl.R;
-import com.galtevia.hzmzzl.app.BaseApplication;
-import com.galtevia.hzmzzl.model.DataManager;
 import com.galtevia.hzmzzl.model.entity.BaseBean;
 import com.galtevia.hzmzzl.utils.service.CountsTimeService;
 import com.galtevia.hzmzzl.utils.view.UpdateDialog;
@@ -58,10 +56,6 @@ public class RentJobsTest extends AppTestSupport {
 
     private static final String MOBILE = "13800138000";
 
-    private static DataManager dm() {
-        return BaseApplication.getAppComponent().getDataManager();
-    }
-
     private static <T extends BaseBean> T ok(Flowable<T> call) {
         T bean = await(call);
         assertEquals(bean.getErrorMsg(), 1, bean.getCode());
@@ -72,14 +66,14 @@ public class RentJobsTest extends AppTestSupport {
     private void ready(boolean realName, boolean card, String amount) {
         signIn(MOBILE, "abc12345");
         if (realName) {
-            ok(dm().realNameCertificate(signed("idNumber", "110101199003071234", "userName", "张三")));
+            ok(dataManager().realNameCertificate(signed("idNumber", "110101199003071234", "userName", "张三")));
         }
         if (card) {
-            ok(dm().addBank(signed("cardNo", "6222020000000000001")));
-            String requestno = ok(dm().authRequest()).getData().getRequestno();
-            ok(dm().authConfirm(signed("requestno", requestno, "validatecode", server.lastSmsCode(MOBILE))));
-            String signId = ok(dm().paySendSms(signed("amount", amount))).getData().getSignId();
-            ok(dm().submitPay(signed("msgCode", server.lastSmsCode(MOBILE), "signId", signId)));
+            ok(dataManager().addBank(signed("cardNo", "6222020000000000001")));
+            String requestno = ok(dataManager().authRequest()).getData().getRequestno();
+            ok(dataManager().authConfirm(signed("requestno", requestno, "validatecode", server.lastSmsCode(MOBILE))));
+            String signId = ok(dataManager().paySendSms(signed("amount", amount))).getData().getSignId();
+            ok(dataManager().submitPay(signed("msgCode", server.lastSmsCode(MOBILE), "signId", signId)));
         }
         while (nextStarted() != null) {
             // drops the gesture screen the login opens
@@ -89,8 +83,8 @@ public class RentJobsTest extends AppTestSupport {
     /** Rents one unit n times through the app's pay-page requests (investH5, investYb). */
     private static void rent(String bid, int times) {
         for (int i = 0; i < times; i++) {
-            String url = (String) ok(dm().investH5(signed("bidSign", bid))).getData();
-            ok(dm().investYb(signed("bidSign", bid, "businessSeqNo", url.substring(url.indexOf("businessSeqNo=") + 14),
+            String url = (String) ok(dataManager().investH5(signed("bidSign", bid))).getData();
+            ok(dataManager().investYb(signed("bidSign", bid, "businessSeqNo", url.substring(url.indexOf("businessSeqNo=") + 14),
                     "channelId", 2, "confirmAmount", 1, "couponSign", "")));
         }
     }
@@ -240,7 +234,7 @@ public class RentJobsTest extends AppTestSupport {
 
     @Test
     public void auditImagesPageAndFullScreenViewer() {
-        String sign = ok(dm().rentBidDetail(signed("bidSign", 101))).getData().getSign();
+        String sign = ok(dataManager().rentBidDetail(signed("bidSign", 101))).getData().getSign();
         AuthenticationActivity audit = launch(AuthenticationActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), AuthenticationActivity.class).putExtra("msg1", sign));
         assertEquals("租赁合同", text(audit, R.id.tv_loan_user_id));
@@ -266,7 +260,7 @@ public class RentJobsTest extends AppTestSupport {
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_mmt_bind_now));
         follow(MmtCertificationActivity.class);
 
-        ok(dm().realNameCertificate(signed("idNumber", "110101199003071234", "userName", "张三")));
+        ok(dataManager().realNameCertificate(signed("idNumber", "110101199003071234", "userName", "张三")));
         tap(detail(101).findViewById(R.id.tv_apply_rent));
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_mmt_bind_now));
         follow(OpenZheShangActivity.class);

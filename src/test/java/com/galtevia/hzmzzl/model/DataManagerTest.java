@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import com.galtevia.hzmzzl.AppTestSupport;
-import com.galtevia.hzmzzl.app.BaseApplication;
 import com.galtevia.hzmzzl.model.entity.BaseBean;
 import com.galtevia.hzmzzl.model.entity.GoodsDetailBean;
 import com.galtevia.hzmzzl.model.entity.RentBidListPageBean;
@@ -19,7 +18,7 @@ public class DataManagerTest extends AppTestSupport {
 
     @Test
     public void signedListAndDetailRequestsReadTheBeans() {
-        DataManager dataManager = BaseApplication.getAppComponent().getDataManager();
+        DataManager dataManager = dataManager();
         BaseBean<RentBidListPageBean> page = await(dataManager.rentBidListPage(signed("page", 1, "size", 18)));
         assertEquals(1, page.getCode());
         assertFalse(page.getData().getList().isEmpty());
@@ -33,7 +32,7 @@ public class DataManagerTest extends AppTestSupport {
     @Test
     public void badSignIsRefused() {
         RequestBody forged = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), "{\"page\":1,\"size\":18,\"sign\":\"AAAA\"}");
-        BaseBean<RentBidListPageBean> page = await(BaseApplication.getAppComponent().getDataManager().rentBidListPage(forged));
+        BaseBean<RentBidListPageBean> page = await(dataManager().rentBidListPage(forged));
         assertEquals(-1, page.getCode());
     }
 }
