@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the app's backend (with ApiServer): its in-memory state, which cannot be had here. The seed classes
+ * mirror seed.json; the rest is the users, accounts, products and investments the stand-in keeps while it runs.
+ */
 package stubs.server;
 
 import java.math.BigDecimal;

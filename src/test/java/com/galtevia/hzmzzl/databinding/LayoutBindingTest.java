@@ -15,9 +15,6 @@ import com.galtevia.hzmzzl.R;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.Predicate;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,31 +26,13 @@ import org.robolectric.RuntimeEnvironment;
 public class LayoutBindingTest {
 
     @Test
-    public void activityLayoutsAToLBind() throws Exception {
-        assertEquals(31, bindAll(n -> n.startsWith("activity_") && n.charAt(9) <= 'l'));
-    }
-
-    @Test
-    public void activityLayoutsMToYBind() throws Exception {
-        assertEquals(38, bindAll(n -> n.startsWith("activity_") && n.charAt(9) >= 'm'));
-    }
-
-    @Test
-    public void fragmentDialogItemAndSharedLayoutsBind() throws Exception {
-        assertEquals(70, bindAll(n -> !n.startsWith("activity_")));
-    }
-
-    private int bindAll(Predicate<String> names) throws Exception {
+    public void everyMappedLayoutBinds() throws Exception {
         Field lookup = DataBinderMapperImpl.class.getDeclaredField("INTERNAL_LAYOUT_ID_LOOKUP");
         lookup.setAccessible(true);
         SparseIntArray ids = (SparseIntArray) lookup.get(null);
         LayoutInflater inflater = LayoutInflater.from(new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme));
-        List<String> bound = new ArrayList<>();
         for (int i = 0; i < ids.size(); i++) {
             String name = RuntimeEnvironment.getApplication().getResources().getResourceEntryName(ids.keyAt(i));
-            if (!names.test(name)) {
-                continue;
-            }
             ViewDataBinding binding = DataBindingUtil.inflate(inflater, ids.keyAt(i), null, false);
             assertNotNull(name, binding);
             for (Field f : binding.getClass().getSuperclass().getDeclaredFields()) {
@@ -61,8 +40,7 @@ public class LayoutBindingTest {
                     assertNotNull(name + "." + f.getName(), f.get(binding));
                 }
             }
-            bound.add(name);
         }
-        return bound.size();
+        assertEquals(139, ids.size());
     }
 }

@@ -185,7 +185,7 @@ public class InfoJobsTest extends AppTestSupport {
         tap(friend.findViewById(R.id.tv_shared));
         Dialog share = ShadowDialog.getLatestDialog();
         tap(share.findViewById(R.id.tv_share_wx));
-        assertEquals("WEIXIN 分享失败", ShadowToast.getTextOfLatestToast());
+        assertTrue(shared().endsWith(" https://zl.lease.example/inviteMobileReg?un=13900000203"));
         assertFalse(share.isShowing());
         settle(1000);
         tap(friend.findViewById(R.id.tv_shared));

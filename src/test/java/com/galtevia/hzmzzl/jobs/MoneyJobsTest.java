@@ -311,8 +311,10 @@ public class MoneyJobsTest extends AppTestSupport {
         tap(submit);
         assertEquals("存在未选项目，请选择后提交！", toast());
         ListView questions = risk.findViewById(R.id.lv_risk_evaluation);
-        for (int i = 0; i < questions.getAdapter().getCount(); i++) {
-            View row = questions.getAdapter().getView(i, null, questions);
+        for (int i = 0; i < questions.getCount(); i++) {
+            questions.setSelection(i); // scrolled as on a phone: rows that leave the screen are reused
+            settle(20);
+            View row = questions.getChildAt(i - questions.getFirstVisiblePosition());
             ((RadioGroup) row.findViewById(R.id.rg_risk)).getChildAt(1).performClick();
         }
         retap(submit);

@@ -281,7 +281,7 @@ public class PaybackJobsTest extends AppTestSupport {
         Dialog share = ShadowDialog.getLatestDialog();
         tap(share.findViewById(R.id.tv_share_wx));
         assertFalse(share.isShowing());
-        assertEquals("WEIXIN 分享失败", ShadowToast.getTextOfLatestToast());
+        assertTrue(shared().contains("https://lease.example/appHtml/yearBill?phone="));
     }
 
     @Test

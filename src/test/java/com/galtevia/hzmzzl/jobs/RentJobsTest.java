@@ -157,8 +157,8 @@ public class RentJobsTest extends AppTestSupport {
     @Test
     public void rentWithCouponAndSmsCodeShowsResultUpgradeAndMineTab() {
         ready(true, true, "10000");
-        GoodsDetailActivity detail = detail(101);
-        type(detail, R.id.et_counts, "10");
+        GoodsDetailActivity detail = detail(103); // a 30-day rent: the 50 coupon (≥3天) fits it
+        type(detail, R.id.et_counts, "20");
         tap(detail.findViewById(R.id.tv_apply_rent));
         ComfirmLoadActivity confirm = follow(ComfirmLoadActivity.class);
         settle(500);
@@ -198,7 +198,7 @@ public class RentJobsTest extends AppTestSupport {
         MainActivity main = follow(MainActivity.class);
         settle(1000);
         assertEquals("10.00", text(main, R.id.tv_balance));
-        assertTrue(texts(main.getWindow().getDecorView()).contains("智能扫地机器人"));
+        assertTrue(texts(main.getWindow().getDecorView()).contains("办公笔记本电脑"));
     }
 
     @Test

@@ -61,6 +61,13 @@ public class RiskEvaluationAdapter extends MyBaseAdapter<RiskEvaluationBean.Risk
             holder.rbRisk4.setText(mlist.get(position).getRisklists().get(3).getRiskcontent());
             holder.rbRisk5.setText(mlist.get(position).getRisklists().get(4).getRiskcontent());
         }
+        // a reused row still holds the last question's choice: clear it and show this question's own
+        holder.rgRisk.setOnCheckedChangeListener(null);
+        holder.rgRisk.clearCheck();
+        int chosen = Integer.parseInt(mlist.get(position).getSelectposition());
+        if (chosen >= 0) {
+            ((RadioButton) holder.rgRisk.getChildAt(chosen)).setChecked(true);
+        }
         //radiobutton 选中监听
         holder.rgRisk.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
@@ -71,6 +78,7 @@ public class RiskEvaluationAdapter extends MyBaseAdapter<RiskEvaluationBean.Risk
                    radioButton.setChecked(false);
                    if(radioButton.getId()==checkedId){
                        //回调选中的题目和选项
+                       mlist.get(position).setSelectposition(String.valueOf(i));
                        riskAdapterItemClick.onItemClick(position,i);
                        radioButton.setChecked(true);
                    }
