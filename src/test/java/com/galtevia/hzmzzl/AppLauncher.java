@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowDialog;
  * 127.0.0.1, and follows it as a phone would. Not picked up by a plain {@code mvn test}; run it with
  * {@code mvn -q test -Dtest=AppLauncher -Dsurefire.failIfNoSpecifiedTests=false [-Dsteps="..."]}.
  * Steps, separated by ';': {@code tap:<id>}, {@code type:<id>=<text>} (text {@code @sms:<mobile>} is the last SMS
- * code the stand-in sent to that phone), {@code back}, {@code tab:<n>}, {@code wait:<seconds>}. After each step it prints the screen's texts and writes target/screens/NN-Name.png.
+ * code the stand-in sent to that phone, {@code @captcha} the image code it drew last), {@code back}, {@code tab:<n>}, {@code wait:<seconds>}. After each step it prints the screen's texts and writes target/screens/NN-Name.png.
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppLauncher extends AppTestSupport {
@@ -108,6 +108,7 @@ public class AppLauncher extends AppTestSupport {
                 String[] it = kv[1].split("=", 2);
                 // "@sms:<mobile>" is the code the stand-in last sent to that phone, as the phone would show it
                 String text = it[1].startsWith("@sms:") ? server.lastSmsCode(it[1].substring(5)) : it[1];
+                text = "@captcha".equals(text) ? server.lastCaptcha() : text;
                 ((EditText) find(it[0])).setText(text);
                 break;
             case "back":

@@ -47,6 +47,7 @@ import com.galtevia.hzmzzl.callback.GoodsImgItemCallBack;
 import com.galtevia.hzmzzl.callback.ShareClickCallBack;
 import com.galtevia.hzmzzl.callback.TipsClickCallBack;
 import com.galtevia.hzmzzl.databinding.DialogPrivateBinding;
+import com.galtevia.hzmzzl.model.http.api.ApiService;
 import com.galtevia.hzmzzl.utils.adapter.GoodsBigImgAdapter;
 import com.galtevia.hzmzzl.utils.view.CustomEditText;
 import com.galtevia.hzmzzl.viewmodel.WebViewActivity;
@@ -68,6 +69,7 @@ import java.util.List;
 import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.Cookie;
+import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -339,7 +341,7 @@ public class DialogUtils {
         TextView tvCode = view.findViewById(R.id.tv_verification_code);//获取验证码的按钮
         Button login_btn = view.findViewById(R.id.login_btn);//提交验证码的按钮
         ImageView iv_code = view.findViewById(R.id.iv_code);//验证码图片
-        String url = "https://api.app-host.example/app-invest/baseVerify/getVerifiCode";
+        String url = HttpUrl.get(System.getProperty("api.host", ApiService.HOST)).resolve("/app-invest/baseVerify/getVerifiCode").toString();
         // The captcha image loads when the dialog opens. Each tap on tvCode fetches a new one from
         // the same address.
         asyncDownLoadImgtByUrl(url, new Fun3() {
@@ -352,7 +354,6 @@ public class DialogUtils {
         tvCode.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String url = "https://api.app-host.example/app-invest/baseVerify/getVerifiCode";
                 asyncDownLoadImgtByUrl(url, new Fun3() {
                     @Override
                     public void onResponse(Bitmap bitmap) {
