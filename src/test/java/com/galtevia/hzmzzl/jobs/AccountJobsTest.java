@@ -3,6 +3,7 @@ package com.galtevia.hzmzzl.jobs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,6 +17,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.galtevia.hzmzzl.AppTestSupport;
@@ -155,6 +157,9 @@ public class AccountJobsTest extends AppTestSupport {
         for (int i = 1; i <= 6; i++) {
             tap(login.findViewById(R.id.login_btn));
             settle(1000);
+            if (i > 3) {
+                imageCode(ShadowDialog.getLatestDialog(), server.lastCaptcha());
+            }
         }
         Dialog locked = ShadowDialog.getLatestDialog();
         assertEquals(login.getString(R.string.account_locked), text(locked, R.id.tv_dialog_title));
@@ -166,6 +171,30 @@ public class AccountJobsTest extends AppTestSupport {
         assertNull(DbHelper.getInstance().getLoginData());
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_dialog_text2));
         assertEquals(mobile, follow(ForgetPasswordActivity.class).getIntent().getStringExtra("msg1"));
+    }
+
+    @Test
+    public void imageCodeAfterThreeWrongPasswords() {
+        String mobile = "13900001413";
+        register(mobile, PWD);
+        LoginActivity login = launch(LoginActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class).putExtra("msg1", mobile));
+        type(login, R.id.password_et, "abc123");
+        for (int i = 1; i <= 3; i++) {
+            tap(login.findViewById(R.id.login_btn));
+            settle(1000);
+        }
+        type(login, R.id.password_et, PWD);
+        tap(login.findViewById(R.id.login_btn));
+        settle(500);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertNotNull(((ImageView) dialog.findViewById(R.id.iv_code)).getDrawable());
+        imageCode(dialog, "abcd");
+        assertEquals("需要验证码", toast());
+        assertNotSame(dialog, ShadowDialog.getLatestDialog());
+        assertNull(DbHelper.getInstance().getLoginData());
+        imageCode(ShadowDialog.getLatestDialog(), server.lastCaptcha());
+        assertEquals(mobile, DbHelper.getInstance().getLoginData().getMobile());
     }
 
     @Test
@@ -425,6 +454,13 @@ public class AccountJobsTest extends AppTestSupport {
         ViewGroup bar = main.findViewById(R.id.tb_tabbar);
         tap(bar.getChildAt(3));
         return main;
+    }
+
+    /** Types a code into the login's image-code dialog and submits it. */
+    private static void imageCode(Dialog d, String code) {
+        ((TextView) d.findViewById(R.id.input_verificationcodeview)).setText(code);
+        tap(d.findViewById(R.id.login_btn));
+        settle(1000);
     }
 
     /** A six-digit code other than the one the stand-in sent. */
