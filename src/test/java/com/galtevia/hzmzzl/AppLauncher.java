@@ -125,6 +125,11 @@ public class AppLauncher extends AppTestSupport {
             case "wait":
                 follow(Long.parseLong(kv[1]) * 1000);
                 break;
+            case "page":
+                // the screen's web page from the stand-in; page:<field>=<value>&... submits its form
+                System.out.println("  page: " + page((android.webkit.WebView) findByClass(current().getWindow().getDecorView(), "WebView"),
+                        kv.length > 1 ? kv[1] : null));
+                break;
             default:
                 throw new IllegalArgumentException("unknown step " + step);
         }

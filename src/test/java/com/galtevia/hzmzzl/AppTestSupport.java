@@ -5,8 +5,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.webkit.CookieManager;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -20,6 +24,12 @@ import com.galtevia.hzmzzl.viewmodel.login.LoginActivity;
 
 import io.reactivex.Flowable;
 
+import java.lang.reflect.Proxy;
+import java.net.HttpURLConnection;
+import java.net.URI;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
 
 import okhttp3.MediaType;
@@ -45,6 +55,8 @@ import stubs.server.ApiServer;
 public abstract class AppTestSupport {
 
     protected ApiServer server;
+    /** The address of the page {@link #page} loaded last (the app's scripts load over it). */
+    private String pageUrl;
 
     @Before
     public void startServer() {
@@ -138,6 +150,47 @@ public abstract class AppTestSupport {
 
     public static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /**
+     * The web engine's part that Robolectric's WebView leaves out: requests the page the view last loaded from the
+     * stand-in (whatever its host) with the cookies CookieManager holds for it, posting the form fields given (as
+     * {@code a=1&b=2}) to the page's address if any; reports the page loaded to the app's clients; hands each redirect
+     * to the app's WebViewClient, loading it where the app does not take it. Answers the last page's text.
+     */
+    public String page(WebView view, String form) throws Exception {
+        String url = shadowOf(view).getLastLoadedUrl().startsWith("javascript:") ? pageUrl : shadowOf(view).getLastLoadedUrl();
+        while (true) {
+            URI u = URI.create(url);
+            HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + u.getRawPath().substring(1)
+                    + (u.getRawQuery() == null ? "" : "?" + u.getRawQuery())).openConnection();
+            c.setInstanceFollowRedirects(false);
+            c.setRequestProperty("Cookie", Objects.toString(CookieManager.getInstance().getCookie(url), ""));
+            if (form != null) {
+                c.setDoOutput(true);
+                c.getOutputStream().write(form.getBytes(StandardCharsets.UTF_8));
+                form = null;
+            }
+            String text = new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+            pageUrl = url;
+            if (c.getHeaderField("Location") == null) {
+                shadowOf(view).getWebChromeClient().onProgressChanged(view, 100);
+                shadowOf(view).getWebViewClient().onPageFinished(view, url);
+                settle(100);
+                return text.replaceAll("(?s)<head>.*</head>", "").replaceAll("<(input|button)[^>]*name=\"(\\w+)\"[^>]*value=\"([^\"]*)\"[^>]*>", " [$2=$3] ")
+                        .replaceAll("<[^>]*>", " ").replaceAll("\\s+", " ").trim();
+            }
+            String next = u.resolve(c.getHeaderField("Location")).toString();
+            WebResourceRequest request = (WebResourceRequest) Proxy.newProxyInstance(WebResourceRequest.class.getClassLoader(),
+                    new Class<?>[] {WebResourceRequest.class}, (p, m, a) -> m.getReturnType() == boolean.class ? (Object) true
+                            : m.getName().equals("getUrl") ? Uri.parse(next) : m.getName().equals("getMethod") ? "GET" : null);
+            if (shadowOf(view).getWebViewClient().shouldOverrideUrlLoading(view, request)) {
+                settle(100);
+                return next;
+            }
+            view.loadUrl(next);
+            url = next;
+        }
     }
 
     /** Makes an account on the server with the app's own requests (SMS code, register). */

@@ -1,6 +1,7 @@
 package com.galtevia.hzmzzl.utils;
 
 import android.content.Context;
+import android.net.Uri;
 import android.os.Build;
 import android.text.TextUtils;
 import android.webkit.CookieManager;
@@ -29,10 +30,10 @@ public class CookieUtil  {
         Cookie cookie = WebViewCookieJar.getCookie();
         if(cookie != null){
             // Only when a cookie is held, name=value, domain and path are set as three separate
-            // calls on a fixed host; url is not used.
-            cookieManager.setCookie("api.lender.example", cookie.name() + "=" + cookie.value());
-            cookieManager.setCookie("api.lender.example", "domain=" + "api.lender.example");
-            cookieManager.setCookie("api.lender.example", "path=/");
+            // calls on the host of url, the page being opened.
+            cookieManager.setCookie(url, cookie.name() + "=" + cookie.value());
+            cookieManager.setCookie(url, "domain=" + Uri.parse(url).getHost());
+            cookieManager.setCookie(url, "path=/");
             CookieSyncManager.getInstance().sync();
         }
         
