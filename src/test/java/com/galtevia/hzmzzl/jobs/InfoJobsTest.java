@@ -144,7 +144,7 @@ public class InfoJobsTest extends AppTestSupport {
         assertEquals("https://beian.miit.gov.cn/#/Integrated/index", shadowOf((WebView) web.findViewById(R.id.webview)).getLastLoadedUrl());
         String session = WebViewCookieJar.getCookie().name() + "=" + WebViewCookieJar.getCookie().value();
         assertTrue(session.startsWith("JSESSIONID="));
-        assertTrue(CookieManager.getInstance().getCookie("api.lender.example").contains(session));
+        assertTrue(CookieManager.getInstance().getCookie("https://beian.miit.gov.cn/").contains(session));
 
         WebViewActivity pdf = launch(WebViewActivity.class, new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class)
                 .putExtra("msg1", "https://app.example/static/pdf/zl.pdf"));

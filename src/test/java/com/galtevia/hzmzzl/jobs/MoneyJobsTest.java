@@ -23,10 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.galtevia.hzmzzl.AppTestSupport;
 import com.galtevia.hzmzzl.R;
 import com.galtevia.hzmzzl.app.Constants;
-import com.galtevia.hzmzzl.model.entity.AboutPwdUrlBean;
 import com.galtevia.hzmzzl.model.entity.AccountInfoBean;
-import com.galtevia.hzmzzl.model.entity.BaseBean;
-import com.galtevia.hzmzzl.utils.UiUtils;
 import com.galtevia.hzmzzl.viewmodel.WebViewActivity;
 import com.galtevia.hzmzzl.viewmodel.accountsecurity.AccountSecurityActivity;
 import com.galtevia.hzmzzl.viewmodel.addbank.AddBankActivity;
@@ -36,27 +33,19 @@ import com.galtevia.hzmzzl.viewmodel.authenticationsuccess.AuthenticationSuccess
 import com.galtevia.hzmzzl.viewmodel.bindbankfail.BindBankFailActivity;
 import com.galtevia.hzmzzl.viewmodel.certification.CertificationActivity;
 import com.galtevia.hzmzzl.viewmodel.commonloanresult.CommonLoanResultActivity;
+import com.galtevia.hzmzzl.viewmodel.main.MainActivity;
 import com.galtevia.hzmzzl.viewmodel.mmtcertification.MmtCertificationActivity;
 import com.galtevia.hzmzzl.viewmodel.modifyphone.ModifyZheShangPhoneActivity;
 import com.galtevia.hzmzzl.viewmodel.openzheshang.OpenZheShangActivity;
 import com.galtevia.hzmzzl.viewmodel.passwordmanagement.PasswordManagementActivity;
-import com.galtevia.hzmzzl.viewmodel.recharge.RechargeActivity;
 import com.galtevia.hzmzzl.viewmodel.riskevaluation.RiskevaluationActivity;
 import com.galtevia.hzmzzl.viewmodel.setpasswordsuccess.SetPasswordSuccessActivity;
 import com.galtevia.hzmzzl.viewmodel.transactionrecord.TransationRecordActivity;
-import com.galtevia.hzmzzl.viewmodel.withdraw.WithDrawActivity;
-import com.pelmelix.xyxlibrary.vcview.VerificationCodeView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import io.reactivex.Flowable;
-
 import java.util.List;
-import java.util.Map;
 import java.util.function.BooleanSupplier;
-import java.util.function.Function;
 import java.util.function.Supplier;
-
-import okhttp3.RequestBody;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -70,7 +59,6 @@ public class MoneyJobsTest extends AppTestSupport {
     private static final String ID = "11010519491231002X";
     private static final String CARD = "6222021234567890123";
     private static final String MASKED = "6222  ****  ****  0123";
-    private static final String BACK = "https://www.baidu.com";
 
     /** As on a fresh start: the rent screen's recharge prompt of an earlier test leaves this set. */
     @Before
@@ -104,7 +92,7 @@ public class MoneyJobsTest extends AppTestSupport {
 
     @Test
     public void cardShownAndChanged() {
-        ready(false);
+        ready();
         tap(launch(AccountSecurityActivity.class).findViewById(R.id.ll_mmt_account));
         Activity add = follow(AddBankActivity.class);
         shows(MASKED, () -> text(add, R.id.tv_bank_card_number));
@@ -122,7 +110,7 @@ public class MoneyJobsTest extends AppTestSupport {
     }
 
     @Test
-    public void depositoryPasswordAndCardThroughBankPages() {
+    public void depositoryPasswordAndCardThroughBankPages() throws Exception {
         signIn(MOBILE, "abc12345");
         drain();
         tap(launch(PasswordManagementActivity.class).findViewById(R.id.ll_setting_psd));
@@ -133,12 +121,12 @@ public class MoneyJobsTest extends AppTestSupport {
         Activity auth = follow(AuthenticationSuccessActivity.class);
         await(dataManager().addBank(signed("cardNo", CARD)));
         tap(auth.findViewById(R.id.btn_now_set));
-        pageReturns(auth, null);
+        pageReturns(auth, "1");
         Activity card = follow(SetPasswordSuccessActivity.class);
         assertEquals("密码设置成功", text(card, R.id.tv_real_name_success));
         tap(card.findViewById(R.id.btn_now_set));
-        pageReturns(card, null);
-        pageReturns(card, null);
+        pageReturns(card, "1");
+        pageReturns(card, "1");
         assertTrue(eventually(card::isFinishing));
         AccountInfoBean info = account();
         assertTrue(info.isSetPwd());
@@ -146,16 +134,15 @@ public class MoneyJobsTest extends AppTestSupport {
     }
 
     @Test
-    public void failedBankPageOffersRetry() {
-        ready(false);
-        bankStep(dataManager()::getAboutPwdUrl);
+    public void failedBankPageOffersRetry() throws Exception {
+        ready();
         Activity card = launch(SetPasswordSuccessActivity.class);
         tap(card.findViewById(R.id.btn_now_set));
-        pageReturns(card, BACK + "?flag=0");
+        pageReturns(card, "0");
         Activity fail = follow(BindBankFailActivity.class);
         assertEquals("绑定银行卡失败", text(fail, R.id.tv_real_name_fail));
         tap(fail.findViewById(R.id.btn_input_again));
-        pageReturns(fail, null);
+        pageReturns(fail, "1");
         assertTrue(eventually(fail::isFinishing));
         assertTrue(account().isBindCard());
     }
@@ -193,18 +180,12 @@ public class MoneyJobsTest extends AppTestSupport {
     }
 
     @Test
-    public void rechargeAuthorisesCardAndPays() {
-        ready(false);
-        RechargeActivity recharge = launch(RechargeActivity.class);
-        shows(MASKED, () -> text(recharge, R.id.tv_bank_card_number));
-        assertEquals("0.00", text(recharge, R.id.tv_account_balance));
-        tap(recharge.findViewById(R.id.tv_bank_limit));
-        assertTrue(eventually(() -> dialog() != null && texts(dialog()).contains("中国工商银行|50000|50000")));
-        dialog().cancel();
-        type(recharge, R.id.input_amount, "500");
-        tap(recharge.findViewById(R.id.online_recharge_btn));
-        code(null);
-        code(null);
+    public void rechargeThroughPageFromMineTab() throws Exception {
+        ready();
+        WebViewActivity web = fromMineTab(R.id.tv_recharge);
+        assertEquals("充值", text(web, R.id.tv_title));
+        assertTrue(page(web.findViewById(R.id.webview), null).contains("139****0017 张三 账户余额：0.00 元"));
+        page(web.findViewById(R.id.webview), "amount=500");
         Activity result = follow(CommonLoanResultActivity.class);
         assertEquals("受理成功", text(result, R.id.loan_result_tv));
         tap(result.findViewById(R.id.btn_see_account));
@@ -214,68 +195,30 @@ public class MoneyJobsTest extends AppTestSupport {
     }
 
     @Test
-    public void rechargeErrors() {
-        ready(false);
-        RechargeActivity recharge = launch(RechargeActivity.class);
-        View pay = recharge.findViewById(R.id.online_recharge_btn);
-        tap(pay);
-        assertEquals("请输入充值金额", toast());
-        type(recharge, R.id.input_amount, "0.5");
-        retap(pay);
-        assertEquals("最低充值金额为1元", toast());
-        type(recharge, R.id.input_amount, "500");
-        retap(pay);
-        code("000000");
-        shows("验证码错误或已失效", MoneyJobsTest::toast);
-        retap(pay);
-        code(null);
-        code("000000");
-        Activity result = follow(CommonLoanResultActivity.class);
-        assertEquals("充值失败", text(result, R.id.loan_result_tv));
-        assertEquals("验证码错误或已失效", text(result, R.id.tv_fail_hint));
-    }
-
-    @Test
-    public void withdrawToDepositoryCard() {
-        ready(true);
-        fundDepository();
-        WithDrawActivity withdraw = launch(WithDrawActivity.class, withdrawIntent());
-        shows("800.00", () -> text(withdraw, R.id.tv_withdraw_amount));
-        assertEquals(MASKED, text(withdraw, R.id.tv_bank_card_number));
-        type(withdraw, R.id.det_with_draw_amount, "300");
-        tap(withdraw.findViewById(R.id.with_draw_btn));
-        pageReturns(withdraw, null);
+    public void withdrawThroughPageFromMineTab() throws Exception {
+        ready();
+        fund("800");
+        WebViewActivity web = fromMineTab(R.id.tv_cash_out);
+        page(web.findViewById(R.id.webview), "amount=300");
         Activity result = follow(CommonLoanResultActivity.class);
         assertEquals("申请已提交，待审核", text(result, R.id.tv_fail_hint));
-        assertEquals(500, await(dataManager().getAccountBaseInfo()).getData().getWithdraWalamount(), 0);
+        assertEquals(500, await(dataManager().myMainHome()).getData().getMmtAccountBalance(), 0);
     }
 
     @Test
-    public void withdrawErrors() {
-        ready(false);
-        WithDrawActivity withdraw = launch(WithDrawActivity.class, withdrawIntent());
-        tap(withdraw.findViewById(R.id.with_draw_btn));
-        tap(dialog().findViewById(R.id.tv_sure));
-        follow(AuthenticationSuccessActivity.class);
-        bankStep(dataManager()::getAboutPwdUrl);
-        bankStep(dataManager()::getAboutCardUrl);
-        fundDepository();
-        WithDrawActivity again = launch(WithDrawActivity.class, withdrawIntent());
-        View submit = again.findViewById(R.id.with_draw_btn);
-        shows("800.00", () -> text(again, R.id.tv_withdraw_amount));
-        tap(submit);
-        assertEquals("请输入提现金额", toast());
-        type(again, R.id.det_with_draw_amount, "0.5");
-        retap(submit);
-        assertEquals("最低提现金额为1元", toast());
-        type(again, R.id.det_with_draw_amount, "900");
-        retap(submit);
-        assertEquals("您的提现金额不能大于可提现余额", toast());
+    public void pagesRefuseAmounts() throws Exception {
+        ready();
+        WebView recharge = fromMineTab(R.id.tv_recharge).findViewById(R.id.webview);
+        assertTrue(page(recharge, "amount=0.5").contains("充值金额不能小于1元 金额 [amount=0.5]"));
+        WebView withdraw = fromMineTab(R.id.tv_cash_out).findViewById(R.id.webview);
+        assertTrue(page(withdraw, "amount=10").contains("您的提现金额不能大于可提现余额"));
+        assertTrue(page(withdraw, "amount=0.5").contains("最低提现金额为1元"));
+        assertEquals(0, await(dataManager().myMainHome()).getData().getMmtAccountBalance(), 0);
     }
 
     @Test
     public void recordsPageAndFilter() {
-        ready(false);
+        ready();
         fund("101", "102", "103", "104", "105", "106", "107", "108", "109", "110", "111");
         await(dataManager().mmtWithdraw(signed("amount", "50")));
         Activity records = launch(TransationRecordActivity.class);
@@ -294,7 +237,7 @@ public class MoneyJobsTest extends AppTestSupport {
 
     @Test
     public void assetsShowFigures() {
-        ready(false);
+        ready();
         fund("600");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AssetsDetailsActivity.class).putExtra("msg1", 0);
         Activity assets = launch(AssetsDetailsActivity.class, intent);
@@ -326,7 +269,7 @@ public class MoneyJobsTest extends AppTestSupport {
 
     @Test
     public void depositoryPhoneChanged() {
-        ready(false);
+        ready();
         await(dataManager().prepareOpenAccount(signed("phone", MOBILE)));
         Activity phone = launch(ModifyZheShangPhoneActivity.class);
         type(phone, R.id.det_new_phone, "13700000017");
@@ -344,23 +287,12 @@ public class MoneyJobsTest extends AppTestSupport {
         return await(dataManager().getAccountInfo()).getData();
     }
 
-    /** A signed-in user with real name and a card added in the app; with depository, its password and card set too. */
-    private void ready(boolean depository) {
+    /** A signed-in user with real name and a card added in the app. */
+    private void ready() {
         signIn(MOBILE, "abc12345");
         await(dataManager().realNameCertificate(signed("idNumber", ID, "userName", "张三")));
         await(dataManager().addBank(signed("cardNo", CARD)));
-        if (depository) {
-            bankStep(dataManager()::getAboutPwdUrl);
-            bankStep(dataManager()::getAboutCardUrl);
-        }
         drain();
-    }
-
-    /** A depository step through the app's requests: open it, then send back what its page returns. */
-    private static void bankStep(Function<RequestBody, Flowable<BaseBean<AboutPwdUrlBean>>> call) {
-        Map<?, ?> p = UiUtils.getUrlParams(await(call.apply(signed("backUrl", BACK, "busiTradeType", 1, "systemType", 0))).getData().getUrl());
-        assertEquals(1, await(call.apply(signed("busiTradeType", 0, "businessSeqNo", p.get("businessSeqNo"), "signTime", p.get("signTime"),
-                "signature", p.get("signature"), "systemType", 0, "virtualId", p.get("userId")))).getCode());
     }
 
     /** Recharges the wallet through the app's requests: card authorisation, then payment code and pay per amount. */
@@ -373,23 +305,21 @@ public class MoneyJobsTest extends AppTestSupport {
         }
     }
 
-    /** Puts 800 on the depository account through the app's requests. */
-    private void fundDepository() {
-        await(dataManager().sendRechargeMobileCode(signed()));
-        assertEquals(1, await(dataManager().submitCZBRecharge(signed("amount", "800", "mobileCode", server.lastSmsCode(MOBILE)))).getCode());
+    /** Opens the mine tab of the main screen and taps an entry that opens a web page. */
+    private static WebViewActivity fromMineTab(int entry) {
+        MainActivity main = launch(MainActivity.class);
+        ((ViewGroup) main.findViewById(R.id.tb_tabbar)).getChildAt(3).performClick();
+        settle(800);
+        drain();
+        tap(main.findViewById(entry));
+        return follow(WebViewActivity.class);
     }
 
-    /** The intent the mine page opens the depository withdrawal with (its page index). */
-    private static Intent withdrawIntent() {
-        return new Intent(RuntimeEnvironment.getApplication(), WithDrawActivity.class).putExtra("msg1", 1);
-    }
-
-    /** The depository's page (the stand-in serves none) goes on to the address it was opened with, or to the given one. */
-    private static void pageReturns(Activity parent, String url) {
+    /** The depository's page the app opened, confirmed (flag 1) or cancelled (flag 0), hands its result back. */
+    private void pageReturns(Activity parent, String flag) throws Exception {
         Intent request = started();
         WebViewActivity web = launch(WebViewActivity.class, request);
-        WebView view = web.findViewById(R.id.webview);
-        shadowOf(view).getWebViewClient().shouldOverrideUrlLoading(view, url != null ? url : shadowOf(view).getLastLoadedUrl());
+        page(web.findViewById(R.id.webview), "flag=" + flag);
         returnTo(parent, request, web);
     }
 
@@ -411,18 +341,6 @@ public class MoneyJobsTest extends AppTestSupport {
             layout.dispatchTouchEvent(e);
             e.recycle();
         }
-    }
-
-    /** Types a code (null: the one last sent, after any resend the dialog asked for) into the code dialog shown. */
-    private void code(String typed) {
-        assertTrue(eventually(() -> dialog() != null));
-        settle(300);
-        String code = typed != null ? typed : server.lastSmsCode(MOBILE);
-        VerificationCodeView boxes = dialog().findViewById(R.id.input_verificationcodeview);
-        for (int i = 0; i < boxes.getChildCount(); i++) {
-            ((TextView) boxes.getChildAt(i)).setText(code.substring(i, i + 1));
-        }
-        settle(300);
     }
 
     private static Dialog dialog() {

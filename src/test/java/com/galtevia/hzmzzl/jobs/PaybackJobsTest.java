@@ -25,6 +25,7 @@ import com.galtevia.hzmzzl.model.DataManager;
 import com.galtevia.hzmzzl.model.entity.BaseBean;
 import com.galtevia.hzmzzl.utils.PreferenceUtils;
 import com.galtevia.hzmzzl.utils.calendarview.DateEntity;
+import com.galtevia.hzmzzl.viewmodel.WebViewActivity;
 import com.galtevia.hzmzzl.viewmodel.goodsdetail.GoodsDetailActivity;
 import com.galtevia.hzmzzl.viewmodel.lending.LendingActivity;
 import com.galtevia.hzmzzl.viewmodel.lendingdetails.LendingDetailsActivity;
@@ -169,7 +170,7 @@ public class PaybackJobsTest extends AppTestSupport {
     }
 
     @Test
-    public void myRentsAndSubleaseDetails() {
+    public void myRentsAndSubleaseDetails() throws Exception {
         rented();
         MyRentActivity rents = launch(MyRentActivity.class, start(MyRentActivity.class).putExtra("msg1", 0));
         assertEquals("1", text(rents, R.id.tv_wtz_counts));
@@ -187,7 +188,8 @@ public class PaybackJobsTest extends AppTestSupport {
         assertEquals("1/1", shown(((ViewGroup) details.findViewById(R.id.ll_item_lending_details)).getChildAt(0), R.id.tv_project_periods));
         ViewGroup agreements = details.findViewById(R.id.ll_agreement_content);
         tap(agreements.getChildAt(0));
-        assertEquals("暂无借款合同", screenToast());
+        WebViewActivity contract = launch(WebViewActivity.class, started(WebViewActivity.class));
+        assertTrue(page(contract.findViewById(R.id.webview), null).contains("租赁物：办公笔记本电脑 出租金额：150000.00 元（300 份）"));
         tap(((ViewGroup) details.findViewById(R.id.ll_loan_details)).getChildAt(0));
         assertEquals(103, started(GoodsDetailActivity.class).getIntExtra("msg1", 0));
     }
@@ -251,7 +253,7 @@ public class PaybackJobsTest extends AppTestSupport {
         View hint = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         assertEquals("待收租赁物本金+待收租金", shown(hint, R.id.tv_hint));
         tap(((ViewGroup) details.findViewById(R.id.ll_agreement_content)).getChildAt(1));
-        assertEquals("暂无借款合同", screenToast());
+        assertTrue(started(WebViewActivity.class).getStringExtra("msg1").contains("/contract?investSign=I"));
     }
 
     @Test
