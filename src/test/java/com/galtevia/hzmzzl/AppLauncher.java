@@ -8,45 +8,73 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.hardware.fingerprint.FingerprintManager;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.AbsListView;
 import android.widget.EditText;
+import android.widget.PopupWindow;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Deque;
 import java.util.List;
+import java.util.function.Predicate;
+import java.util.stream.Collectors;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowFingerprintManager;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The start: runs the app from the activity the manifest names as launcher, against the backend stand-in on
  * 127.0.0.1, and follows it as a phone would. Not picked up by a plain {@code mvn test}; run it with
  * {@code mvn -q test -Dtest=AppLauncher -Dsurefire.failIfNoSpecifiedTests=false [-Dsteps="..."]}.
- * Steps, separated by ';': {@code tap:<id>}, {@code type:<id>=<text>} (text {@code @sms:<mobile>} is the last SMS
- * code the stand-in sent to that phone), {@code back}, {@code tab:<n>}, {@code wait:<seconds>}. After each step it prints the screen's texts and writes target/screens/NN-Name.png.
+ * Steps, separated by ';': {@code tap:<id>[#<n>]}, {@code tap:@<text>}, {@code type:<id>=<text>} (text
+ * {@code @sms:<mobile>} is the last SMS code the stand-in sent to that phone), {@code back}, {@code tab:<n>},
+ * {@code wait:<seconds>}, {@code draw:<id>=<cells>}, {@code finger:enroll|ok|fail}, {@code swipe:<id>=left|right|up|down},
+ * {@code permission:allow|deny}, {@code expire} (README.md). After each step it prints the screen's texts, toasts, popup,
+ * intents to other apps and web address, and writes target/screens/NN-Name.png.
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppLauncher extends AppTestSupport {
 
+    private static final String NAMES = "android.content.pm.extra.REQUEST_PERMISSIONS_NAMES";
+
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private int shot;
+    private int toastsSeen;
+    /** Intents for other apps (dialer, installer, share, the permission dialog) since the last step. */
+    private final List<Intent> elsewhere = new ArrayList<>();
+    private Intent permissionAsked;
 
     @Test
     public void run() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        // the app's raw sounds, as the job tests register them
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         start(launch);
         show("start");
@@ -83,16 +111,38 @@ public class AppLauncher extends AppTestSupport {
         while (System.currentTimeMillis() < end) {
             // the main looper's clock moves with real time, so delayed posts run when due
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (next != null && next.getComponent() != null) {
-                start(next);
-                end = System.currentTimeMillis() + millis;
-            } else if (!stack.isEmpty() && current().isFinishing()) {
-                stack.pop().pause().stop().destroy();
+            List<Intent> started = new ArrayList<>();
+            for (Intent next = nextStarted(); next != null; next = nextStarted()) {
+                started.add(0, next); // Robolectric hands the newest first; a phone shows them in start order
+            }
+            for (Intent next : started) {
+                if (next.getComponent() != null) {
+                    start(next);
+                    end = System.currentTimeMillis() + millis;
+                } else {
+                    elsewhere.add(next);
+                    permissionAsked = next.hasExtra(NAMES) ? next : permissionAsked;
+                }
+            }
+            if (stack.stream().anyMatch(c -> c.get().isFinishing())) {
+                // finished screens are destroyed wherever they are; a finished top screen's result goes to the one under it
+                Activity done = current().isFinishing() ? current() : null;
+                if (done != null) {
+                    stack.peek().pause().stop();
+                }
+                stack.removeIf(c -> c.get().isFinishing() && c.destroy() != null);
                 if (stack.isEmpty()) {
                     return;
                 }
-                stack.peek().restart().start().resume();
+                if (done != null) {
+                    stack.peek().restart().start();
+                    try {
+                        shadowOf(current()).receiveResult(done.getIntent(), shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
+                    } catch (RuntimeException notForResult) {
+                        // the screen under it did not start it for a result
+                    }
+                    stack.peek().resume();
+                }
             }
             Thread.sleep(50);
         }
@@ -102,51 +152,144 @@ public class AppLauncher extends AppTestSupport {
         String[] kv = step.split(":", 2);
         switch (kv[0]) {
             case "tap":
-                find(kv[1]).performClick();
+                View v = find(kv[1]);
+                String refused = !v.isShown() ? "not shown" : !v.isEnabled() ? "disabled"
+                        : v.getRootView() != windows().get(0).getRootView() ? "under an open window" : null;
+                if (refused != null) {
+                    System.out.println("  [tap refused: " + kv[1] + " is " + refused + "]");
+                } else if (v.hasOnClickListeners()) {
+                    v.performClick();
+                } else { // a widget that acts on touch only (a switch) gets a finger's down and up
+                    gesture(v, v.getWidth() / 2f, v.getHeight() / 2f, v.getWidth() / 2f, v.getHeight() / 2f);
+                }
                 break;
             case "type":
                 String[] it = kv[1].split("=", 2);
                 // "@sms:<mobile>" is the code the stand-in last sent to that phone, as the phone would show it
                 String text = it[1].startsWith("@sms:") ? server.lastSmsCode(it[1].substring(5)) : it[1];
-                ((EditText) find(it[0])).setText(text);
-                break;
-            case "back":
-                Dialog dialog = dialog();
-                if (dialog != null) {
-                    dialog.onBackPressed();
+                View field = find(it[0]);
+                if (field instanceof ViewGroup) { // a code view: one character a box
+                    for (int i = 0; i < text.length(); i++) {
+                        ((EditText) ((ViewGroup) field).getChildAt(i)).setText(text.substring(i, i + 1));
+                    }
                 } else {
-                    current().onBackPressed();
+                    ((EditText) field).setText(text);
                 }
                 break;
+            case "back": // the back key, down and up, to the topmost window (popup, dialog or screen)
+                View top = windows().get(0).getRootView();
+                top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+                top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+                break;
             case "tab":
-                ViewGroup bar = (ViewGroup) findByClass(current().getWindow().getDecorView(), "TabBar");
+                ViewGroup bar = (ViewGroup) collect(current().getWindow().getDecorView(), c -> c.getClass().getSimpleName().equals("TabBar")).get(0);
                 bar.getChildAt(Integer.parseInt(kv[1])).performClick();
                 break;
             case "wait":
                 follow(Long.parseLong(kv[1]) * 1000);
+                break;
+            case "draw": // a finger over the LockPatternView's cells 0-8, row by row
+                String[] d = kv[1].split("=", 2);
+                View pattern = find(d[0]);
+                float cw = (pattern.getWidth() - pattern.getPaddingLeft() - pattern.getPaddingRight()) / 3f;
+                float ch = (pattern.getHeight() - pattern.getPaddingTop() - pattern.getPaddingBottom()) / 3f;
+                String[] cells = d[1].split(",");
+                float[] xy = new float[cells.length * 2];
+                for (int i = 0; i < cells.length; i++) {
+                    int c = Integer.parseInt(cells[i].trim());
+                    xy[2 * i] = pattern.getPaddingLeft() + (c % 3 + 0.5f) * cw;
+                    xy[2 * i + 1] = pattern.getPaddingTop() + (c / 3 + 0.5f) * ch;
+                }
+                gesture(pattern, xy);
+                break;
+            case "swipe": // a fling across the view, from 80% to 20% of it for left and up
+                String[] sw = kv[1].split("=", 2);
+                View area = find(sw[0]);
+                float w = area.getWidth(), h = area.getHeight();
+                float[] from = {sw[1].equals("left") ? .8f : sw[1].equals("right") ? .2f : .5f, sw[1].equals("up") ? .8f : sw[1].equals("down") ? .2f : .5f};
+                float[] line = new float[12];
+                for (int i = 0; i < 6; i++) {
+                    line[2 * i] = w * (from[0] + (from[0] == .5f ? 0 : (1 - 2 * from[0]) * i / 5f));
+                    line[2 * i + 1] = h * (from[1] + (from[1] == .5f ? 0 : (1 - 2 * from[1]) * i / 5f));
+                }
+                gesture(area, line);
+                break;
+            case "finger": // the fingerprint sensor: one finger enrolled, a match, a mismatch
+                ShadowFingerprintManager sensor = Shadow.extract(RuntimeEnvironment.getApplication().getSystemService(FingerprintManager.class));
+                if (kv[1].equals("enroll")) {
+                    sensor.setIsHardwareDetected(true);
+                    sensor.setDefaultFingerprints(1);
+                } else if (kv[1].equals("ok")) {
+                    sensor.authenticationSucceeds();
+                } else {
+                    sensor.authenticationFails();
+                }
+                break;
+            case "permission": // the user's answer to the permission dialog the screen opened
+                boolean allow = kv[1].equals("allow");
+                String[] names = permissionAsked.getStringArrayExtra(NAMES);
+                if (allow) {
+                    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(names);
+                }
+                int[] results = new int[names.length];
+                Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+                for (android.app.Fragment f : current().getFragmentManager().getFragments()) {
+                    f.onRequestPermissionsResult(0, names, results);
+                }
+                break;
+            case "expire": // the backend's login sessions end, as after a server timeout
+                server.endSessions();
                 break;
             default:
                 throw new IllegalArgumentException("unknown step " + step);
         }
     }
 
-    /** A view by its id name, in the open dialog first, then in the screen. */
-    private View find(String name) {
+    /**
+     * A view by its id name or by its text ({@code @<text>}), the n-th shown one with {@code #<n>}, in the topmost
+     * window that has one; a list is scrolled to its row n.
+     */
+    private View find(String spec) {
+        String[] s = spec.split("#");
+        int n = s.length > 1 ? Integer.parseInt(s[1]) : 0;
         Application app = RuntimeEnvironment.getApplication();
-        int id = app.getResources().getIdentifier(name, "id", app.getPackageName());
-        Dialog dialog = dialog();
-        View v = dialog != null ? dialog.getWindow().getDecorView().findViewById(id) : null;
-        if (v == null) {
-            v = current().findViewById(id);
+        int id = app.getResources().getIdentifier(s[0], "id", app.getPackageName());
+        Predicate<View> match = s[0].startsWith("@")
+                ? v -> v instanceof TextView && ((TextView) v).getText().toString().equals(s[0].substring(1)) : v -> v.getId() == id;
+        for (View root : windows()) {
+            List<View> all = collect(root, match);
+            List<View> shown = all.stream().filter(View::isShown).collect(Collectors.toList());
+            View row = shown.size() > n || all.isEmpty() ? null : listRow(all.get(0), n);
+            if (row != null) {
+                return collect(row, match).get(0);
+            }
+            if (shown.size() > n || all.size() > n) {
+                return shown.size() > n ? shown.get(n) : all.get(n);
+            }
         }
-        if (v == null) {
-            throw new IllegalArgumentException("no view " + name + " on " + current().getClass().getSimpleName());
-        }
-        return v;
+        throw new IllegalArgumentException("no view " + spec + " on " + current().getClass().getSimpleName());
     }
 
-    /** The newest dialog the current screen shows. */
-    private Dialog dialog() {
+    /** Scrolls the list that holds v to its row n and returns that row, or null when v is in no list. */
+    private static View listRow(View v, int n) {
+        for (View p = v; p.getParent() instanceof View; p = (View) p.getParent()) {
+            if (p.getParent() instanceof AbsListView) {
+                AbsListView list = (AbsListView) p.getParent();
+                list.setSelection(n);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                return list.getChildAt(n - list.getFirstVisiblePosition());
+            }
+        }
+        return null;
+    }
+
+    /** The current screen's windows, topmost first: an open popup window, the open dialog, the screen. */
+    private List<View> windows() {
+        List<View> roots = new ArrayList<>();
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        if (popup != null && popup.isShowing()) {
+            roots.add(popup.getContentView());
+        }
         List<Dialog> shown = ShadowDialog.getShownDialogs();
         for (int i = shown.size() - 1; i >= 0; i--) {
             Context c = shown.get(i).getContext();
@@ -154,25 +297,35 @@ public class AppLauncher extends AppTestSupport {
                 c = ((ContextWrapper) c).getBaseContext();
             }
             if (shown.get(i).isShowing() && c == current()) {
-                return shown.get(i);
+                roots.add(shown.get(i).getWindow().getDecorView());
+                break;
             }
         }
-        return null;
+        roots.add(current().getWindow().getDecorView());
+        return roots;
     }
 
-    private static View findByClass(View v, String simpleName) {
-        if (v.getClass().getSimpleName().equals(simpleName)) {
-            return v;
+    /** The views under v (v too) that match. */
+    private static List<View> collect(View v, Predicate<View> match) {
+        List<View> found = new ArrayList<>();
+        if (match.test(v)) {
+            found.add(v);
         }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = findByClass(((ViewGroup) v).getChildAt(i), simpleName);
-                if (found != null) {
-                    return found;
-                }
-            }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            found.addAll(collect(((ViewGroup) v).getChildAt(i), match));
         }
-        return null;
+        return found;
+    }
+
+    /** A finger down at the first point (x, y pairs), moving over the next ones, up at the last. */
+    private static void gesture(View v, float... xy) {
+        long t = SystemClock.uptimeMillis();
+        for (int i = 0; i < xy.length; i += 2) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == xy.length - 2 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            MotionEvent e = MotionEvent.obtain(t, t + i * 10, action, xy[i], xy[i + 1], 0);
+            v.dispatchTouchEvent(e);
+            e.recycle();
+        }
     }
 
     private void show(String step) throws Exception {
@@ -185,11 +338,24 @@ public class AppLauncher extends AppTestSupport {
         System.out.println("== after " + step + ": " + activity.getClass().getName());
         View decor = activity.getWindow().getDecorView();
         texts(decor, "  ");
-        Dialog dialog = dialog();
-        View dialogDecor = dialog != null ? dialog.getWindow().getDecorView() : null;
-        if (dialogDecor != null) {
-            System.out.println("  [dialog]");
-            texts(dialogDecor, "    ");
+        List<Toast> toasts = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
+        for (; toastsSeen < toasts.size(); toastsSeen++) {
+            View tv = toasts.get(toastsSeen).getView();
+            System.out.println("  [toast] " + (tv != null ? ((TextView) tv.findViewById(R.id.tv_toast)).getText()
+                    : ReflectionHelpers.getField(Shadow.extract(toasts.get(toastsSeen)), "text")));
+        }
+        for (View web : collect(decor, c -> c instanceof WebView && c.isShown())) {
+            System.out.println("  [web view] " + shadowOf((WebView) web).getLastLoadedUrl());
+        }
+        for (Intent out : elsewhere) {
+            System.out.println("  [to another app] " + out);
+        }
+        elsewhere.clear();
+        View dialogDecor = null;
+        for (View w : windows().subList(0, windows().size() - 1)) {
+            System.out.println(w.getRootView() == w ? "  [dialog]" : "  [popup]");
+            texts(w, "    ");
+            dialogDecor = w.getRootView() == w ? w : dialogDecor;
         }
         int w = 720, h = 1280;
         Bitmap bmp = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
