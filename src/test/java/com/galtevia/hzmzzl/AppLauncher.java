@@ -246,8 +246,8 @@ public class AppLauncher extends AppTestSupport {
     }
 
     /**
-     * A view by its id name or by its text ({@code @<text>}), the n-th shown one with {@code #<n>}, in the topmost
-     * window that has one; a list is scrolled to its row n.
+     * A view by its id name or by its text ({@code @<text>}), the n-th shown one with {@code #<n>} (in a list: the
+     * one in row n, scrolled in), in the topmost window that has one.
      */
     private View find(String spec) {
         String[] s = spec.split("#");
@@ -259,7 +259,7 @@ public class AppLauncher extends AppTestSupport {
         for (View root : windows()) {
             List<View> all = collect(root, match);
             List<View> shown = all.stream().filter(View::isShown).collect(Collectors.toList());
-            View row = shown.size() > n || all.isEmpty() ? null : listRow(all.get(0), n);
+            View row = s.length < 2 || all.isEmpty() ? null : listRow(all.get(0), n);
             if (row != null) {
                 return collect(row, match).get(0);
             }
