@@ -205,12 +205,12 @@ public class AppLauncher extends AppTestSupport {
             case "swipe": // a fling across the view, from 80% to 20% of it for left and up
                 String[] sw = kv[1].split("=", 2);
                 View area = find(sw[0]);
-                float w = area.getWidth(), h = area.getHeight();
-                float[] from = {sw[1].equals("left") ? .8f : sw[1].equals("right") ? .2f : .5f, sw[1].equals("up") ? .8f : sw[1].equals("down") ? .2f : .5f};
+                int dx = sw[1].equals("right") ? 1 : sw[1].equals("left") ? -1 : 0;
+                int dy = sw[1].equals("down") ? 1 : sw[1].equals("up") ? -1 : 0;
                 float[] line = new float[12];
                 for (int i = 0; i < 6; i++) {
-                    line[2 * i] = w * (from[0] + (from[0] == .5f ? 0 : (1 - 2 * from[0]) * i / 5f));
-                    line[2 * i + 1] = h * (from[1] + (from[1] == .5f ? 0 : (1 - 2 * from[1]) * i / 5f));
+                    line[2 * i] = area.getWidth() * (.5f + dx * (i / 5f - .5f) * .6f);
+                    line[2 * i + 1] = area.getHeight() * (.5f + dy * (i / 5f - .5f) * .6f);
                 }
                 gesture(area, line);
                 break;
@@ -344,7 +344,7 @@ public class AppLauncher extends AppTestSupport {
             System.out.println("  [toast] " + (tv != null ? ((TextView) tv.findViewById(R.id.tv_toast)).getText()
                     : ReflectionHelpers.getField(Shadow.extract(toasts.get(toastsSeen)), "text")));
         }
-        for (View web : collect(decor, c -> c instanceof WebView && c.isShown())) {
+        for (View web : collect(decor, c -> c instanceof WebView && c.isShown() && shadowOf((WebView) c).getLastLoadedUrl() != null)) {
             System.out.println("  [web view] " + shadowOf((WebView) web).getLastLoadedUrl());
         }
         for (Intent out : elsewhere) {
