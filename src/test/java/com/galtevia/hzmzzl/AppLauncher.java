@@ -157,10 +157,19 @@ public class AppLauncher extends AppTestSupport {
                         : v.getRootView() != windows().get(0).getRootView() ? "under an open window" : null;
                 if (refused != null) {
                     System.out.println("  [tap refused: " + kv[1] + " is " + refused + "]");
-                } else if (v.hasOnClickListeners()) {
+                    break;
+                }
+                float x = v.getWidth() / 2f, y = v.getHeight() / 2f;
+                while (!v.isClickable() && !v.hasOnClickListeners() && v.getParent() instanceof View) {
+                    // a finger's tap goes on to the clickable view around it (a list: the row under the finger)
+                    x += v.getLeft() - ((View) v.getParent()).getScrollX();
+                    y += v.getTop() - ((View) v.getParent()).getScrollY();
+                    v = (View) v.getParent();
+                }
+                if (v.hasOnClickListeners()) {
                     v.performClick();
                 } else { // a widget that acts on touch only (a switch) gets a finger's down and up
-                    gesture(v, v.getWidth() / 2f, v.getHeight() / 2f, v.getWidth() / 2f, v.getHeight() / 2f);
+                    gesture(v, x, y, x, y);
                 }
                 break;
             case "type":
@@ -320,9 +329,10 @@ public class AppLauncher extends AppTestSupport {
     /** A finger down at the first point (x, y pairs), moving over the next ones, up at the last. */
     private static void gesture(View v, float... xy) {
         long t = SystemClock.uptimeMillis();
-        for (int i = 0; i < xy.length; i += 2) {
-            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == xy.length - 2 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
-            MotionEvent e = MotionEvent.obtain(t, t + i * 10, action, xy[i], xy[i + 1], 0);
+        for (int i = 0; i <= xy.length; i += 2) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == xy.length ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            int p = Math.min(i, xy.length - 2);
+            MotionEvent e = MotionEvent.obtain(t, t + i * 10, action, xy[p], xy[p + 1], 0);
             v.dispatchTouchEvent(e);
             e.recycle();
         }
