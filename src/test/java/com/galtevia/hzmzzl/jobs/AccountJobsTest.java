@@ -147,20 +147,26 @@ public class AccountJobsTest extends AppTestSupport {
         assertEquals(1, PreferenceUtils.getInt(Constants.LOGIN_COUNTS, 0));
     }
 
-    @Test
-    public void wrongPasswordsLockTheAccount() {
-        String mobile = "13900001403";
+    /** Registers an account, then logs in with a wrong password that many times (from the fourth on, with the image code). */
+    private LoginActivity wrongPasswords(String mobile, int times) {
         register(mobile, PWD);
         LoginActivity login = launch(LoginActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class).putExtra("msg1", mobile));
         type(login, R.id.password_et, "abc123");
-        for (int i = 1; i <= 6; i++) {
+        for (int i = 1; i <= times; i++) {
             tap(login.findViewById(R.id.login_btn));
             settle(1000);
             if (i > 3) {
                 imageCode(ShadowDialog.getLatestDialog(), server.lastCaptcha());
             }
         }
+        return login;
+    }
+
+    @Test
+    public void wrongPasswordsLockTheAccount() {
+        String mobile = "13900001403";
+        LoginActivity login = wrongPasswords(mobile, 6);
         Dialog locked = ShadowDialog.getLatestDialog();
         assertEquals(login.getString(R.string.account_locked), text(locked, R.id.tv_dialog_title));
         assertTrue(text(locked, R.id.tv_dialog_tips_info).startsWith(login.getString(R.string.pwd_error_count_limit)));
@@ -176,14 +182,7 @@ public class AccountJobsTest extends AppTestSupport {
     @Test
     public void imageCodeAfterThreeWrongPasswords() {
         String mobile = "13900001413";
-        register(mobile, PWD);
-        LoginActivity login = launch(LoginActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class).putExtra("msg1", mobile));
-        type(login, R.id.password_et, "abc123");
-        for (int i = 1; i <= 3; i++) {
-            tap(login.findViewById(R.id.login_btn));
-            settle(1000);
-        }
+        LoginActivity login = wrongPasswords(mobile, 3);
         type(login, R.id.password_et, PWD);
         tap(login.findViewById(R.id.login_btn));
         settle(500);
