@@ -97,6 +97,13 @@ public abstract class AppTestSupport {
         return value;
     }
 
+    /** Waits for a request as await does and checks that the server answered it with success (code 1). */
+    public static <T extends BaseBean> T ok(Flowable<T> call) {
+        T bean = await(call);
+        assertEquals(bean.getErrorMsg(), 1, bean.getCode());
+        return bean;
+    }
+
     /** A JSON body signed the way the screens sign theirs: pairs of key and value. */
     public static RequestBody signed(Object... keysAndValues) {
         MapUtils map = MapUtils.getInstance().CreateTreeMap();
@@ -202,11 +209,9 @@ public abstract class AppTestSupport {
 
     /** Makes an account on the server with the app's own requests (SMS code, register). */
     public void register(String mobile, String password) {
-        BaseBean sent = await(dataManager().sendCodeForMobile(signed("mobile", mobile, "type", 1)));
-        assertEquals(sent.getErrorMsg(), 1, sent.getCode());
-        BaseBean registered = await(dataManager().register(signed("channelCode", "android",
+        ok(dataManager().sendCodeForMobile(signed("mobile", mobile, "type", 1)));
+        ok(dataManager().register(signed("channelCode", "android",
                 "mobile", mobile, "mobileCode", server.lastSmsCode(mobile), "password", password, "type", 2)));
-        assertEquals(registered.getErrorMsg(), 1, registered.getCode());
     }
 
     /** Registers an account, then logs in through the app's password screen, as a user passes the login gate. */

@@ -59,11 +59,6 @@ public class MemberJobsTest extends AppTestSupport {
 
     private static final String MOBILE = "13800000019";
 
-    private static void ok(Flowable<? extends BaseBean> call) {
-        BaseBean bean = await(call);
-        assertEquals(bean.getErrorMsg(), 1, bean.getCode());
-    }
-
     /** The data of an answer to the app's own request, as JSON. */
     private static String json(Flowable<? extends BaseBean<?>> call) {
         return new Gson().toJson(await(call).getData());

@@ -22,7 +22,6 @@ import com.galtevia.hzmzzl.AppTestSupport;
 import com.galtevia.hzmzzl.R;
 import com.galtevia.hzmzzl.app.Constants;
 import com.galtevia.hzmzzl.model.DataManager;
-import com.galtevia.hzmzzl.model.entity.BaseBean;
 import com.galtevia.hzmzzl.utils.PreferenceUtils;
 import com.galtevia.hzmzzl.utils.calendarview.DateEntity;
 import com.galtevia.hzmzzl.viewmodel.WebViewActivity;
@@ -38,7 +37,6 @@ import com.galtevia.hzmzzl.viewmodel.paybackcalendar.PayBackCalendarActivity;
 import com.galtevia.hzmzzl.viewmodel.yearbill.YearBillActivity;
 import com.mirkowu.basetoolbar.BaseToolbar;
 
-import io.reactivex.Flowable;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -54,12 +52,6 @@ import org.robolectric.shadows.ShadowToast;
 public class PaybackJobsTest extends AppTestSupport {
 
     private static final String MOBILE = "13800001111";
-
-    private static <T extends BaseBean> T ok(Flowable<T> call) {
-        T bean = await(call);
-        assertEquals(bean.getErrorMsg(), 1, bean.getCode());
-        return bean;
-    }
 
     /** Signs in, passes real name, binds and authorises a card, recharges, then rents 1 robot and all 300 laptops. */
     private void rented() {

@@ -20,7 +20,6 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.galtevia.hzmzzl.AppTestSupport;
 import com.galtevia.hzmzzl.R;
-import com.galtevia.hzmzzl.model.entity.BaseBean;
 import com.galtevia.hzmzzl.utils.service.CountsTimeService;
 import com.galtevia.hzmzzl.utils.view.UpdateDialog;
 import com.galtevia.hzmzzl.viewmodel.WebViewActivity;
@@ -41,7 +40,6 @@ import com.galtevia.hzmzzl.viewmodel.projectdescribe.ProjectDescribeActivity;
 import com.galtevia.hzmzzl.viewmodel.projectdrecord.ProjectRecordActivity;
 import com.galtevia.hzmzzl.viewmodel.waitredmoney.WaitRedMoneyActivity;
 
-import io.reactivex.Flowable;
 
 import java.time.Duration;
 
@@ -55,12 +53,6 @@ import org.robolectric.shadows.ShadowToast;
 public class RentJobsTest extends AppTestSupport {
 
     private static final String MOBILE = "13800138000";
-
-    private static <T extends BaseBean> T ok(Flowable<T> call) {
-        T bean = await(call);
-        assertEquals(bean.getErrorMsg(), 1, bean.getCode());
-        return bean;
-    }
 
     /** Logs in through the app, then passes real name, wallet card and recharge with the app's own requests. */
     private void ready(boolean realName, boolean card, String amount) {
