@@ -203,7 +203,8 @@ public class UltraViewPager extends RelativeLayout {
         int width = MeasureSpec.getSize(widthMeasureSpec);
         int side = (int) (width * (1 - multiScreen) / 2);
         viewPager.setPadding(side + marginLeft, marginTop, side + marginRight, marginBottom);
-        viewPager.setPageMargin(marginLeft + marginRight);
+        // ViewPager.setPageMargin moves a running scroll to the page's absolute position, so it runs only on a change
+        if (viewPager.getPageMargin() != marginLeft + marginRight) viewPager.setPageMargin(marginLeft + marginRight);
         int height = -1;
         if (ratio > 0) {
             height = (int) (width / ratio);

@@ -12,6 +12,7 @@ import android.webkit.CookieManager;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.widget.TextView;
+import android.widget.ViewAnimator;
 import android.widget.Toast;
 
 import com.galtevia.hzmzzl.app.BaseApplication;
@@ -43,7 +44,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowViewGroup;
 
 import stubs.server.ApiServer;
 
@@ -51,8 +54,17 @@ import stubs.server.ApiServer;
  * Base of the job tests: the app's own Application and Dagger graph against the backend stand-in on loopback.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
+@Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = AppTestSupport.RealViewAnimator.class)
 public abstract class AppTestSupport {
+
+    /**
+     * Robolectric's ViewAnimator shadow counts the shown child apart from the view's own field, which
+     * ViewSwitcher.getNextView reads, so a TextSwitcher (the news ticker) writes every text into one child; this
+     * shadow leaves the view's own code to run, as on a phone.
+     */
+    @Implements(ViewAnimator.class)
+    public static class RealViewAnimator extends ShadowViewGroup {
+    }
 
     protected ApiServer server;
     /** The address of the page {@link #page} loaded last (the app's scripts load over it). */
