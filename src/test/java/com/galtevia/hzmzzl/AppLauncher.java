@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
@@ -15,6 +17,8 @@ import android.graphics.Color;
 import android.hardware.fingerprint.FingerprintManager;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
@@ -52,12 +56,14 @@ import org.robolectric.util.ReflectionHelpers;
  * The start: runs the app from the activity the manifest names as launcher, against the backend stand-in on
  * 127.0.0.1, and follows it as a phone would. Not picked up by a plain {@code mvn test}; run it with
  * {@code mvn -q test -Dtest=AppLauncher -Dsurefire.failIfNoSpecifiedTests=false [-Dsteps="..."]}.
- * Steps, separated by ';': {@code tap:<id>[#<n>]}, {@code tap:@<text>}, {@code type:<id>=<text>} (text
+ * Steps, separated by ';': {@code tap:<id>[#<n>]}, {@code tap:@<text>}, {@code tap:<id>@<link text>}, {@code type:<id>=<text>} (text
  * {@code @sms:<mobile>} is the last SMS code the stand-in sent to that phone,
  * {@code @captcha} the image code it drew last), {@code back}, {@code tab:<n>},
  * {@code wait:<seconds>}, {@code draw:<id>=<cells>}, {@code finger:enroll|ok|fail}, {@code swipe:<id>=left|right|up|down},
  * {@code permission:allow|deny}, {@code expire}, {@code page[:<field>=<value>&...]} (README.md). After each step it prints the screen's texts, toasts, popup,
  * intents to other apps and web address, and writes target/screens/NN-Name.png.
+ * A share shows the intent it hands over; the clipboard's text is printed when it changed.
+ * With {@code -DisMustUpdate=1} the stand-in's update check answers a forced update.
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppLauncher extends AppTestSupport {
@@ -70,6 +76,8 @@ public class AppLauncher extends AppTestSupport {
     /** Intents for other apps (dialer, installer, share, the permission dialog) since the last step. */
     private final List<Intent> elsewhere = new ArrayList<>();
     private Intent permissionAsked;
+    /** The clipboard's text last printed. */
+    private String clipped;
 
     @Test
     public void run() throws Exception {
@@ -125,7 +133,8 @@ public class AppLauncher extends AppTestSupport {
                     permissionAsked = next.hasExtra(NAMES) ? next : permissionAsked;
                 }
             }
-            if (stack.stream().anyMatch(c -> c.get().isFinishing())) {
+            // once the screens started meanwhile are up (those started while a screen was being built come next round)
+            if (shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() == null && stack.stream().anyMatch(c -> c.get().isFinishing())) {
                 // finished screens are destroyed wherever they are; a finished top screen's result goes to the one under it
                 Activity done = current().isFinishing() ? current() : null;
                 if (done != null) {
@@ -153,11 +162,18 @@ public class AppLauncher extends AppTestSupport {
         String[] kv = step.split(":", 2);
         switch (kv[0]) {
             case "tap":
-                View v = find(kv[1]);
+                String[] link = kv[1].split("(?<=.)@", 2); // tap:<id>@<link text>: the link in that view's text (not tap:@<text>)
+                View v = find(link[0]);
                 String refused = !v.isShown() ? "not shown" : !v.isEnabled() ? "disabled"
                         : v.getRootView() != windows().get(0).getRootView() ? "under an open window" : null;
                 if (refused != null) {
                     System.out.println("  [tap refused: " + kv[1] + " is " + refused + "]");
+                    break;
+                }
+                if (link.length > 1) {
+                    Spanned spanned = (Spanned) ((TextView) v).getText();
+                    Arrays.stream(spanned.getSpans(0, spanned.length(), ClickableSpan.class)).filter(span -> spanned.subSequence(spanned.getSpanStart(span),
+                            spanned.getSpanEnd(span)).toString().contains(link[1])).findFirst().orElseThrow().onClick(v);
                     break;
                 }
                 float x = v.getWidth() / 2f, y = v.getHeight() / 2f;
@@ -365,9 +381,15 @@ public class AppLauncher extends AppTestSupport {
             System.out.println("  [web view] " + shadowOf((WebView) web).getLastLoadedUrl());
         }
         for (Intent out : elsewhere) {
-            System.out.println("  [to another app] " + out);
+            Intent inner = out.getParcelableExtra(Intent.EXTRA_INTENT); // a share sheet's: what the share hands over
+            System.out.println("  [to another app] " + out + (inner == null ? "" : " " + inner + " " + inner.getExtras()));
         }
         elsewhere.clear();
+        ClipData clip = ((ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip();
+        if (clip != null && !clip.getItemAt(0).getText().toString().equals(clipped)) {
+            clipped = clip.getItemAt(0).getText().toString();
+            System.out.println("  [clipboard] " + clipped);
+        }
         View dialogDecor = null;
         for (View w : windows().subList(0, windows().size() - 1)) {
             System.out.println(w.getRootView() == w ? "  [dialog]" : "  [popup]");
