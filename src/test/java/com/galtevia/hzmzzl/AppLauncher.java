@@ -22,6 +22,7 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.AbsListView;
 import android.widget.EditText;
+import android.widget.NumberPicker;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -56,6 +57,7 @@ import org.robolectric.util.ReflectionHelpers;
  * {@code @sms:<mobile>} is the last SMS code the stand-in sent to that phone,
  * {@code @captcha} the image code it drew last), {@code back}, {@code tab:<n>},
  * {@code wait:<seconds>}, {@code draw:<id>=<cells>}, {@code finger:enroll|ok|fail}, {@code swipe:<id>=left|right|up|down},
+ * {@code wheel:<n>=up|down},
  * {@code permission:allow|deny}, {@code expire}, {@code page[:<field>=<value>&...]} (README.md). After each step it prints the screen's texts, toasts, popup,
  * intents to other apps and web address, and writes target/screens/NN-Name.png.
  */
@@ -230,6 +232,14 @@ public class AppLauncher extends AppTestSupport {
                 }
                 gesture(area, line);
                 break;
+            case "wheel": // a finger's tap on the value above (up) or below (down) the middle of the topmost window's n-th wheel
+                String[] wh = kv[1].split("=", 2);
+                View wheel = collect(windows().get(0), c -> c instanceof NumberPicker && c.isShown()).get(Integer.parseInt(wh[0]));
+                float wy = wheel.getHeight() * (wh[1].equals("up") ? 1 : 5) / 6f;
+                gesture(wheel, wheel.getWidth() / 2f, wy, wheel.getWidth() / 2f, wy);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+                wheel.computeScroll(); // Robolectric draws no frames: the wheel's turn, due by now, runs as its next frame would
+                break;
             case "finger": // the fingerprint sensor: one finger enrolled, a match, a mismatch
                 ShadowFingerprintManager sensor = Shadow.extract(RuntimeEnvironment.getApplication().getSystemService(FingerprintManager.class));
                 if (kv[1].equals("enroll")) {
@@ -333,14 +343,19 @@ public class AppLauncher extends AppTestSupport {
         return found;
     }
 
-    /** A finger down at the first point (x, y pairs), moving over the next ones, up at the last. */
+    /**
+     * A finger down at the first point (x, y pairs in v), moving over the next ones, up at the last; the events go to
+     * v's window in its coordinates, as a finger's do: a window's decor hands them to its activity or dialog first.
+     */
     private static void gesture(View v, float... xy) {
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
         long t = SystemClock.uptimeMillis();
         for (int i = 0; i <= xy.length; i += 2) {
             int action = i == 0 ? MotionEvent.ACTION_DOWN : i == xy.length ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
             int p = Math.min(i, xy.length - 2);
-            MotionEvent e = MotionEvent.obtain(t, t + i * 10, action, xy[p], xy[p + 1], 0);
-            v.dispatchTouchEvent(e);
+            MotionEvent e = MotionEvent.obtain(t, t + i * 10, action, at[0] + xy[p], at[1] + xy[p + 1], 0);
+            v.getRootView().dispatchTouchEvent(e);
             e.recycle();
         }
     }
