@@ -41,6 +41,7 @@ public abstract class BaseActivity<P extends BasePresenter, B extends ViewDataBi
         if (null != mPresenter) {
             mPresenter.detachView();
         }
+        unSubscribe();
     }
 
     protected ActivityComponent getActivityComponent() {
