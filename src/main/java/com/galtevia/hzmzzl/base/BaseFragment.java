@@ -125,8 +125,8 @@ public abstract class BaseFragment<P extends BasePresenter, B extends ViewDataBi
     }
 
     /**
-     * The instance survives configuration changes, so fields such as mFragmentRootView and
-     * mPresenter outlive the view.
+     * The instance survives configuration changes, so fields such as mPresenter outlive the
+     * view.
      */
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -162,8 +162,8 @@ public abstract class BaseFragment<P extends BasePresenter, B extends ViewDataBi
      */
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        // The root is built once per instance and returned again when the view is recreated, so
-        // the annotation is read and the layout inflated only once.
+        // The root is built once per view and released in onDestroyView, so the annotation is
+        // read and the layout inflated again for each new view.
         if (null == mFragmentRootView) {
             // Every subclass must carry @ActivityFragmentInject, or creating the view fails.
             if (!this.getClass().isAnnotationPresent(ActivityFragmentInject.class)) {
@@ -234,6 +234,12 @@ public abstract class BaseFragment<P extends BasePresenter, B extends ViewDataBi
      */
     protected abstract void initViews();
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        mFragmentRootView = null;
+    }
+
     /**
      * Detaching here rather than in onDestroyView keeps the presenter bound across view
      * recreation, because the instance is retained.
@@ -267,8 +273,7 @@ public abstract class BaseFragment<P extends BasePresenter, B extends ViewDataBi
         // container.
         mDataBinding = DataBindingUtil.inflate(inflater, contentViewId, container, false);
 
-        // Since inflation happens once, the status bar colour is also applied only on first view
-        // creation.
+        // The status bar colour is applied each time the view is inflated.
         setStatusBar(mStatusBarColor);
 
         return mDataBinding;
