@@ -452,8 +452,9 @@ public class BusinessUtil {
         Bitmap bitmap = null;
         try {
             // Returns null if the stream cannot be opened or the bytes do not decode.
-            final InputStream imageStream = context.getContentResolver().openInputStream(uri);
-            bitmap = BitmapFactory.decodeStream(imageStream);
+            try (final InputStream imageStream = context.getContentResolver().openInputStream(uri)) {
+                bitmap = BitmapFactory.decodeStream(imageStream);
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -478,12 +479,13 @@ public class BusinessUtil {
         }
         try {
             file.createNewFile();
-            FileOutputStream outStream = new FileOutputStream(file);
-            // JPEG at quality 90. Write errors are only printed, and the File is returned
-            // regardless.
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, outStream);
-            outStream.flush();
-            outStream.close();
+            try (FileOutputStream outStream = new FileOutputStream(file)) {
+                // JPEG at quality 90. Write errors are only printed, and the File is returned
+                // regardless.
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 90, outStream);
+                outStream.flush();
+                outStream.close();
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }
