@@ -29,11 +29,10 @@ public class CookieUtil  {
         new WebViewCookieJar();
         Cookie cookie = WebViewCookieJar.getCookie();
         if(cookie != null){
-            // Only when a cookie is held, name=value, domain and path are set as three separate
-            // calls on the host of url, the page being opened.
-            cookieManager.setCookie(url, cookie.name() + "=" + cookie.value());
-            cookieManager.setCookie(url, "domain=" + Uri.parse(url).getHost());
-            cookieManager.setCookie(url, "path=/");
+            // Only when a cookie is held, name=value, domain and path are set in one call
+            // on the host of url, the page being opened.
+            cookieManager.setCookie(url, cookie.name() + "=" + cookie.value()
+                    + "; domain=" + Uri.parse(url).getHost() + "; path=/");
             CookieSyncManager.getInstance().sync();
         }
         
