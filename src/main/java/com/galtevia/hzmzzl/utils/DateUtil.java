@@ -254,6 +254,10 @@ public class DateUtil {
                 if (min >= 30) {
                     hour = hour + 1;
                 }
+                if (hour >= 24) {
+                    day = day + 1;
+                    hour = hour - 24;
+                }
                 result[0] = String.valueOf(day);
                 result[1] = String.valueOf(hour);
             }
