@@ -38,6 +38,7 @@ public class DbHelper {
      * data methods throw until init runs again.
      */
     public void init(Context ctx) {
+        close();
         // greenDAO's DevOpenHelper drops and recreates all tables on a schema version upgrade, so
         // stored login data does not survive one.
         mHelper = new DaoMaster.DevOpenHelper(ctx, DB_NAME, null);
