@@ -325,8 +325,8 @@ public class DialogUtils {
 
     }
     /**
-     * One shared value for every captcha dialog. It is set on each edit and reset to null only
-     * after a submit.
+     * One shared value for every captcha dialog. It is set on each edit and reset to null when a
+     * captcha dialog opens and after a submit.
      */
     static String contents;
     /**
@@ -336,6 +336,7 @@ public class DialogUtils {
     private  static Context context;
     public static void showCaptchaDialog(Context context, ContentOnClick contentOnClick) {
         DialogUtils.context=context;
+        contents=null;
 
         View view = View.inflate(context, R.layout.dialog_input_login_verification_code, null);
         TextView tvCode = view.findViewById(R.id.tv_verification_code);//获取验证码的按钮
@@ -407,7 +408,7 @@ public class DialogUtils {
         login_btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // null means nothing was typed since the last submit. An empty string passes this
+                // null means nothing was typed since the dialog opened. An empty string passes this
                 // check and is handed to the callback.
                 if (contents != null) {
                     contentOnClick.Content(contents);
@@ -851,6 +852,8 @@ public class DialogUtils {
                     Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
                     onSuccessImgMethod(bitmap, callback);
                     System.out.println(bytes.length);
+                } else if (response != null) {
+                    response.close();
                 }
             }
         });
