@@ -58,9 +58,9 @@ public class ScreenshotUtil {
             path = context.getCacheDir() + "/yearbill";
         }
         String fileName = System.currentTimeMillis() + ".jpg";
-        // fileName is the current time in milliseconds plus ".jpg", appended to path with no
-        // separator in between.
-        String filePath = path + fileName;
+        // fileName is the current time in milliseconds plus ".jpg", placed inside the path
+        // directory.
+        String filePath = path + "/" + fileName;
         File appDir = new File(path);
         if (!appDir.exists()) {
             appDir.mkdirs();
@@ -79,8 +79,8 @@ public class ScreenshotUtil {
                 bmp.compress(Bitmap.CompressFormat.PNG, 100, fos);
                 fos.flush();
                 fos.close();
+                Toast.makeText(context, "已保存到相册", Toast.LENGTH_SHORT).show();
             }
-            Toast.makeText(context, "已保存到相册", Toast.LENGTH_SHORT).show();
         } catch (IOException e) {
             Toast.makeText(context, "保存失败", Toast.LENGTH_SHORT).show();
         }
