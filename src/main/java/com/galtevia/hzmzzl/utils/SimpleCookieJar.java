@@ -1,6 +1,7 @@
 package com.galtevia.hzmzzl.utils;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 
 import okhttp3.Cookie;
@@ -40,8 +41,18 @@ public class SimpleCookieJar implements CookieJar {
      */
     @Override
     public synchronized void saveFromResponse(HttpUrl url, List<Cookie> cookies) {
-        // Cookies are appended without deduplication, so a cookie sent again is stored twice.
-        allCookies.addAll(cookies);
+        // A cookie sent again replaces the stored one with the same name, domain and path.
+        for (Cookie cookie : cookies) {
+            Iterator<Cookie> it = allCookies.iterator();
+            while (it.hasNext()) {
+                Cookie old = it.next();
+                if (old.name().equals(cookie.name()) && old.domain().equals(cookie.domain())
+                        && old.path().equals(cookie.path())) {
+                    it.remove();
+                }
+            }
+            if (cookie.expiresAt() > System.currentTimeMillis()) allCookies.add(cookie);
+        }
         setCookies(cookies);
     }
 
