@@ -2,6 +2,7 @@ package com.galtevia.hzmzzl.utils;
 
 import android.app.Activity;
 import android.content.Context;
+import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
 public class SoftInputUtils {
@@ -12,8 +13,13 @@ public class SoftInputUtils {
     public static void showSoftInput(Activity activity) {
         InputMethodManager imm = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
         if (imm != null) {
-            // This toggles the keyboard, so calling it while the keyboard is shown hides it.
-            imm.toggleSoftInput(0, InputMethodManager.SHOW_FORCED);
+            // Show for the focused view; toggling is only used when no view has focus.
+            View view = activity.getCurrentFocus();
+            if (view != null) {
+                imm.showSoftInput(view, InputMethodManager.SHOW_FORCED);
+            } else {
+                imm.toggleSoftInput(0, InputMethodManager.SHOW_FORCED);
+            }
         }
     }
 
