@@ -191,18 +191,8 @@ public class TextViewUtil {
             spannable.setSpan(new ClickableSpan() {
                 @Override
                 public void onClick(@NonNull View widget) {
-                    // Each click subscribes through RxViewUtil.clicks. Errors are ignored by the
-                    // empty error consumer, and the callback receives index i.
-                    RxViewUtil.clicks(widget).subscribe(new Consumer<Object>() {
-                        @Override
-                        public void accept(Object o) {
-                            textPartOnClick.textItemOnClick(finalI);
-                        }
-                    }, new Consumer<Throwable>() {
-                        @Override
-                        public void accept(Throwable throwable) throws Exception {
-                        }
-                    });
+                    // The callback receives index i.
+                    textPartOnClick.textItemOnClick(finalI);
                 }
 
 
@@ -257,8 +247,16 @@ public class TextViewUtil {
      * @param textView
      */
     public static void clearUnderLine(TextView textView) {
-         // Setting 0 clears every paint flag, not only the underline.
-         textView.getPaint().setFlags(0);
+         // Removes underline spans and clears only the underline paint flag.
+         CharSequence text = textView.getText();
+         if (text instanceof Spanned) {
+             SpannableString spannableString = new SpannableString(text);
+             for (UnderlineSpan span : spannableString.getSpans(0, spannableString.length(), UnderlineSpan.class)) {
+                 spannableString.removeSpan(span);
+             }
+             textView.setText(spannableString);
+         }
+         textView.getPaint().setFlags(textView.getPaint().getFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
     }
 
     /**
