@@ -145,7 +145,7 @@ public class UiUtils {
         // / 360 = 300. An unknown deadline type gives 0 days, so the result is "0".
         int investDay = getInvestDay(deadlinenum, deadline);
         // money*利率*投资天数/360
-        return String.valueOf(Double.valueOf(Math.floor(money*interestrate*investDay/360.0))
+        return String.valueOf(Double.valueOf(Math.floor(money*Double.parseDouble(String.valueOf(interestrate))*investDay/360.0))
                 .intValue());
     }
     public static String getMiIntroduction(int deadlinenum,int deadline,BigDecimal money,float interestrate){
@@ -200,11 +200,11 @@ public class UiUtils {
         if (!url.contains(";")){
             return result;
         }
-        if (url.split(";").length>0){
+        if (url.split(";").length>1){
             String[] split = url.split(";")[1].split("&");
             for (String param:split){
                 String key = param.split("=")[0];
-                String value = param.split("=")[1];
+                String value = param.split("=", -1)[1];
                 result.put(key,value);
             }
         }
