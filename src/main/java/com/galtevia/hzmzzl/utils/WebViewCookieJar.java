@@ -56,7 +56,10 @@ public class WebViewCookieJar implements CookieJar {
             String[] arr = cookie.split(";");
             List<Cookie> cookies = new ArrayList<>(arr.length);
             for (String item : arr) {
-                cookies.add(Cookie.parse(httpUrl, item));
+                Cookie parsed = Cookie.parse(httpUrl, item);
+                if (parsed != null) {
+                    cookies.add(parsed);
+                }
             }
             if (cookies.size()>0){
                 setCookie(cookies.get(0));
