@@ -123,9 +123,7 @@ public class MemLevelPageAdapter extends PagerAdapter {
 
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
-        if (position > 0) {
-            container.removeView((RelativeLayout) object);
-        }
+        container.removeView((RelativeLayout) object);
     }
 
 
