@@ -110,6 +110,7 @@ public class EbBankLimitDialog extends Dialog {
         // refresh.
         mDataBinding.dialogSrfl.resetNoMoreData();
         mDataBinding.dialogSrfl.finishRefresh();
+        this.ebBankLimite = ebBankLimite;
         bankLimitAdpter.setData(ebBankLimite.getList());
         bankLimitAdpter.AbsNotifyDataSetChanged();
     }
