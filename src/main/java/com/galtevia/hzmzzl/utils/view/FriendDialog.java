@@ -140,6 +140,8 @@ public class FriendDialog extends Dialog {
      */
     public void setFreshData(SpreadBean spreadBean) {
         mDataBinding.dialogSrfl.finishRefresh();
+        mDataBinding.dialogSrfl.resetNoMoreData();
+        this.spreadBean = spreadBean;
         friendAdpter.setData(spreadBean.getList());
         friendAdpter.AbsNotifyDataSetChanged();
     }
