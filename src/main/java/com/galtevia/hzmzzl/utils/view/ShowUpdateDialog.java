@@ -50,6 +50,7 @@ import javax.net.ssl.HttpsURLConnection;
 public class ShowUpdateDialog extends Dialog {
     private static final int DOWN_UPDATE = 1;
     private static final int DOWN_OVER = 2;
+    private static final int DOWN_ERROR = 3;
     public interface DialogCallBack {
         void buttonClick();
     }
@@ -203,30 +204,44 @@ public class ShowUpdateDialog extends Dialog {
                 }
                 String apkFile = saveFileName;
                 File ApkFile = new File(apkFile);
-                FileOutputStream fos = new FileOutputStream(ApkFile);
-                int count = 0;
-                byte[] buffer = new byte[1024];
-                while (true) {
-                    int numRead = is.read(buffer);
-                    count += numRead;
-                    //计算进度条位置
-                    progress = (int) (((float) count / length) * 100) + 1;
-                    //更新进度
-                    mHandler.sendEmptyMessage(DOWN_UPDATE);
-                    if (numRead <= 0) {
-                        //下载完成
-                        mHandler.sendEmptyMessage(DOWN_OVER);
-                        break;
+                FileOutputStream fos = null;
+                try {
+                    fos = new FileOutputStream(ApkFile);
+                    int count = 0;
+                    byte[] buffer = new byte[1024];
+                    while (true) {
+                        int numRead = is.read(buffer);
+                        if (numRead > 0) {
+                            count += numRead;
+                        }
+                        //计算进度条位置
+                        if (length > 0) {
+                            progress = (int) (((float) count / length) * 100) + 1;
+                            //更新进度
+                            mHandler.sendEmptyMessage(DOWN_UPDATE);
+                        }
+                        if (numRead <= 0) {
+                            //下载完成
+                            mHandler.sendEmptyMessage(DOWN_OVER);
+                            break;
+                        }
+                        fos.write(buffer, 0, numRead);
+                        if (interceptFlag) {
+                            break;
+                        }
                     }
-                    fos.write(buffer, 0, numRead);
-                    if (interceptFlag) {
-                        break;
+                } finally {
+                    try {
+                        if (fos != null) {
+                            fos.close();
+                        }
+                    } finally {
+                        is.close();
                     }
                 }
-                fos.close();
-                is.close();
             } catch (Exception e) {
                 e.printStackTrace();
+                mHandler.sendEmptyMessage(DOWN_ERROR);
             }
         }
     };
@@ -240,6 +255,10 @@ public class ShowUpdateDialog extends Dialog {
                 case DOWN_OVER:
                     // 下载完毕
                     installApk();
+                    break;
+                case DOWN_ERROR:
+                    mDataBinding.updateProgress.setVisibility(View.GONE);
+                    mDataBinding.btnUpdateVersion.setVisibility(View.VISIBLE);
                     break;
             }
             super.handleMessage(msg);
