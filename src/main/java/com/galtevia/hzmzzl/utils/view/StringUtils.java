@@ -11,6 +11,7 @@ import java.math.BigDecimal;
 import java.text.DecimalFormat;
 import java.text.NumberFormat;
 import java.util.ArrayList;
+import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -176,7 +177,7 @@ public class StringUtils {
      */
     public static String transThousandth(String pStr, int pInt) {
         String returnStr = "";
-        NumberFormat nf = NumberFormat.getInstance();
+        NumberFormat nf = NumberFormat.getInstance(Locale.US);
         if (!TextUtils.isEmpty(pStr)) {
             DecimalFormat df = null;
             if (pInt == 0) {
