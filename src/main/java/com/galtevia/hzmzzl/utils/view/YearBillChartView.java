@@ -105,7 +105,7 @@ public class YearBillChartView extends View {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                synchronized (this) {
+                synchronized (YearBillChartView.this) {
                     // Clears earlier points so a repeated call replays the animation from the
                     // start.
                     if (value.length > 0) {
@@ -170,7 +170,7 @@ public class YearBillChartView extends View {
             mCirclePaint.setStyle(Paint.Style.FILL);
             canvas.drawCircle(point.x, point.y, radius, mCirclePaint);
 
-            mCirclePaint.setColor(R.color.brown_603831);
+            mCirclePaint.setColor(getResources().getColor(R.color.brown_603831));
             mCirclePaint.setStyle(Paint.Style.STROKE);
             mCirclePaint.setStrokeWidth(3);
             canvas.drawCircle(point.x, point.y, radius, mCirclePaint);
@@ -209,6 +209,9 @@ public class YearBillChartView extends View {
     }
 
     private void DrawBorderLineAndText(Canvas canvas) {
+        if (xText == null || valueText == null) {
+            return;
+        }
         mBorderLinePaint.setColor(Color.BLACK);
         // Labels are spaced evenly, for example 12 labels over 1020 px gives about 92.7 px. Only
         // indices 0, 2, 5, 8 and 11 are drawn, each with a small nudge.
@@ -334,7 +337,7 @@ public class YearBillChartView extends View {
         float x = event.getX();
         float y = event.getY();
         Point[] points = getPoints(value, mNeedDrawHeight, mNeedDrawWidth, maxVlaue, mBrokenLineLeft, mBrokenLineTop);
-        for (int i = 0; i < value.length; i++) {
+        for (int i = 0; i < points.length; i++) {
             float pointX = points[i].x;
             float pointY = points[i].y;
             if (x >= pointX - dpToPx(8) && x <= pointX + dpToPx(8) && y >= pointY - dpToPx(8) && y <= pointY + dpToPx(8)) {
