@@ -48,6 +48,7 @@ public class RefreshSwipeMenuListView extends ListView implements AbsListView.On
         refreshHeight = DensityUtils.dp2px(getResources(), REFRESH_HEIGHT_DP);
         headerView = stateView(context, 0);
         addHeaderView(headerView, null, false);
+        setHeaderHeight(0);
         footerView = stateView(context, refreshHeight);
         addFooterView(footerView, null, false);
         setOnScrollListener(this);
@@ -83,6 +84,7 @@ public class RefreshSwipeMenuListView extends ListView implements AbsListView.On
 
     private void setHeaderHeight(int height) {
         headerView.getLayoutParams().height = Math.max(0, height);
+        headerView.setMaxHeight(Math.max(0, height));
         headerView.setLayoutParams(headerView.getLayoutParams());
         if (!refreshing) {
             headerView.setText(height >= refreshHeight ? "释放立即刷新" : "下拉刷新");
