@@ -546,6 +546,9 @@ public class AccountSecurityActivity extends BaseActivity<AccountSecurityPresent
             mHandler.removeCallbacksAndMessages(null);
         }
         if (logoffAccountDialog != null) {
+            if (logoffAccountDialog.isShowing()) {
+                logoffAccountDialog.dismiss();
+            }
             logoffAccountDialog = null;
         }
     }
