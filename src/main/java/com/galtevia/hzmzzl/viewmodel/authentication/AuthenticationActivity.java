@@ -153,6 +153,9 @@ public class AuthenticationActivity extends BaseActivity<AuthenticationPresenter
                             // instance held by ActivityManager. They are forwarded as "msg1" and
                             // "msg2".
                             LoadDetailsPageActivity activity = (LoadDetailsPageActivity) ActivityManager.getActivityManager().getActivity(LoadDetailsPageActivity.class.getName());
+                            if (activity == null) {
+                                return;
+                            }
                             Intent intent = new Intent(AuthenticationActivity.this, ComfirmLoadActivity.class);
 
                             //Parcelable 实现对象的传递
@@ -181,7 +184,9 @@ public class AuthenticationActivity extends BaseActivity<AuthenticationPresenter
         mDataBinding.ivBgIdCard.setAdapter(adapter.get());
 
         // The label starts on the first image's name. Later pages update it in onPageSelected.
-        mDataBinding.tvLoanUserId.setText(auditItemImagesList.get(0).getName());
+        if (!auditItemImagesList.isEmpty()) {
+            mDataBinding.tvLoanUserId.setText(auditItemImagesList.get(0).getName());
+        }
 
         mDataBinding.ivBgIdCard.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
