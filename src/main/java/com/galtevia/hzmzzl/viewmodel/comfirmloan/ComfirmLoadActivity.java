@@ -362,8 +362,8 @@ public class ComfirmLoadActivity extends BaseActivity<ComfirmLoadPresenter, Acti
                 }
                 String couponSign = "";
                 // An empty couponSign means no coupon.
-                if (position != -1 && bidInvestCouponBeans != null && bidInvestCouponBeans.size() > 0) {
-                    couponSign = bidInvestCouponBeans.get(position).getCouponSign();
+                if (couponSelectPosition != -1 && bidInvestCouponBeans != null && bidInvestCouponBeans.size() > 0) {
+                    couponSign = bidInvestCouponBeans.get(couponSelectPosition).getCouponSign();
                 }
                 JumpManager.jumpToKey13(ComfirmLoadActivity.this, ComfirmLoadTwoActivity.class, rentBidDetail.getSign(), usefulAmount, couponSign);
 
