@@ -311,6 +311,7 @@ public class CommonLoanResultActivity extends BaseActivity<CommonLoanResultPrese
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        mHandler.removeCallbacksAndMessages(null);
         // Dismisses any dialog still showing so its window does not outlive the activity.
         clearOpenMsgNoticeDialog();
     }
