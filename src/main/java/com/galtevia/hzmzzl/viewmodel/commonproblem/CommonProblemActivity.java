@@ -93,6 +93,9 @@ public class CommonProblemActivity extends BaseActivity<CommonProblemPresenter, 
                     // qualified name, and the extras keys "msg1" and "msg2" must match what the
                     // confirmation screen reads.
                     LoadDetailsPageActivity app = (LoadDetailsPageActivity) ActivityManager.getActivityManager().getActivity("com.galtevia.hzmzzl.viewmodel.loaddetailspage.LoadDetailsPageActivity");
+                    if (app == null) {
+                        return;
+                    }
                     Intent intent = new Intent(CommonProblemActivity.this, ComfirmLoadActivity.class);
                     Bundle bundle = new Bundle();
                     bundle.putParcelable("msg1", app.getRentBidDetails());
