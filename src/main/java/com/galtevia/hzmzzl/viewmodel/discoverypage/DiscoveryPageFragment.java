@@ -255,7 +255,7 @@ public class DiscoveryPageFragment extends BaseFragment<DiscoveryPresenter, Frag
 					tv_red_money_exchange.setBackgroundResource(R.drawable.shape_yellow_20);
 					tv_red_money_exchange.setText(getResources().getString(R.string.login));
 					tv_red_money_exchange.setTextColor(getResources().getColor(R.color.gray_43291A));
-					tv_red_money_exchange.setClickable(true);
+					tv_red_money_exchange.setEnabled(true);
 				}
 
 				tv_red_money_exchange.setOnClickListener(new View.OnClickListener() {
@@ -748,6 +748,7 @@ public class DiscoveryPageFragment extends BaseFragment<DiscoveryPresenter, Frag
 			// 显示/隐藏
 			mDataBinding.svInfo.setVisibility(View.GONE);
 			mDataBinding.llNoNet.setVisibility(View.VISIBLE);
+			mDataBinding.discoveryFragmentSrfl.finishRefresh();
 		}
 
 	}
@@ -1024,7 +1025,7 @@ public class DiscoveryPageFragment extends BaseFragment<DiscoveryPresenter, Frag
 			//升级礼金
 			if (bean.getMemberRightVO().isEnjoyUpgradeBonus()) {
 				mDataBinding.ivUpdateRedMoney.setImageResource(R.mipmap.update_red_money_light);
-				mDataBinding.tvUpdateRedMoney.setVisibility(View.GONE);
+				mDataBinding.tvUpdateRedMoney.setVisibility(View.VISIBLE);
 				mDataBinding.tvUpdateRedMoney.setText(BigDecimalUtil.getIntegerNum(bean.getMemberRightVO().getUpgradeAmount()) + getResources().getString(R.string.yuan));
 			} else {
 				mDataBinding.ivUpdateRedMoney.setImageResource(R.mipmap.update_red_money_gray);
@@ -1095,6 +1096,8 @@ public class DiscoveryPageFragment extends BaseFragment<DiscoveryPresenter, Frag
 			} else {
 				getData();
 			}
+		} else {
+			mDataBinding.discoveryFragmentSrfl.finishRefresh();
 		}
 	}
 
@@ -1134,10 +1137,20 @@ public class DiscoveryPageFragment extends BaseFragment<DiscoveryPresenter, Frag
 	public void onDestroy() {
 		super.onDestroy();
 		if (exchangeGoodsDialog != null) {
-			// The dialog reference is dropped so the callback-held dialog does not outlive the
-			// fragment through this field.
+			// The dialog is closed and its reference dropped so the callback-held dialog does not
+			// outlive the fragment through this field.
+			exchangeGoodsDialog.dismiss();
 			exchangeGoodsDialog = null;
 		}
+	}
+
+	/**
+	 * A request that fails with an error also ends a pull-to-refresh.
+	 */
+	@Override
+	public void hideProgress(int resid) {
+		super.hideProgress(resid);
+		mDataBinding.discoveryFragmentSrfl.finishRefresh();
 	}
 
 }
