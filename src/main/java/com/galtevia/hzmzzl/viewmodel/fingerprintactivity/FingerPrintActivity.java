@@ -273,8 +273,10 @@ public class FingerPrintActivity extends BaseActivity<FingerPrintPresenter, Acti
                 finish();
             } else {
                 Constants.LoginOut = false;
-                bean.getData().setPassword(loginInfoBean.getPassword());
-                DbHelper.getInstance().insertLoginData(bean.getData());
+                if (bean.getData() != null) {
+                    bean.getData().setPassword(loginInfoBean != null ? loginInfoBean.getPassword() : "");
+                    DbHelper.getInstance().insertLoginData(bean.getData());
+                }
                 finish();
             }
         } else {
