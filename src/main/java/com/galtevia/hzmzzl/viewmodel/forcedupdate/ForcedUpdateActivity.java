@@ -53,18 +53,22 @@ public class ForcedUpdateActivity extends BaseActivity<ForcedUpdatePresenter, Ac
     private Runnable mdownApkRunnable          = new Runnable() {
         @Override
         public void run() {
+            InputStream is = null;
+            FileOutputStream fos = null;
+            HttpURLConnection conn = null;
             try {
                 URL     url       = new URL(checkUpdateBean.getAppUrl());
                 int total;
-                InputStream is;
                 if (url.getProtocol().equals("https")) {
                     HttpsURLConnection serverHttps = (HttpsURLConnection) url.openConnection();
+                    conn = serverHttps;
                     serverHttps.connect();
                     total = serverHttps.getContentLength();
                     is = serverHttps.getInputStream();
 
                 } else {
                     HttpURLConnection serverHttp = (HttpURLConnection) url.openConnection();
+                    conn = serverHttp;
                     serverHttp.connect();
                     total = serverHttp.getContentLength();
                     is = serverHttp.getInputStream();
@@ -76,13 +80,17 @@ public class ForcedUpdateActivity extends BaseActivity<ForcedUpdatePresenter, Ac
                 }
                 String apkFile = saveFileName;
                 File   ApkFile = new File(apkFile);
-                FileOutputStream fos = new FileOutputStream(ApkFile);
+                fos = new FileOutputStream(ApkFile);
                 int count = 0;
                 byte[] buffer = new byte[1024];
                 while (true) {
                     int numRead = is.read(buffer);
-                    count += numRead;
-                    progress = (int) (((float) count / total) * 100) + 1;
+                    if (numRead > 0) {
+                        count += numRead;
+                    }
+                    if (total > 0) {
+                        progress = (int) (((float) count / total) * 100) + 1;
+                    }
                     //更新进度
                     mHandler.sendEmptyMessage(DOWN_UPDATE);
                     if (numRead <= 0) {
@@ -92,10 +100,29 @@ public class ForcedUpdateActivity extends BaseActivity<ForcedUpdatePresenter, Ac
                     }
                     fos.write(buffer, 0, numRead);
                 }
-                fos.close();
-                is.close();
             } catch (Exception e) {
                 e.printStackTrace();
+                mHandler.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        mDataBinding.btnUpdateVersion.setVisibility(View.VISIBLE);
+                        mDataBinding.updateProgress.setVisibility(View.GONE);
+                    }
+                });
+            } finally {
+                try {
+                    if (fos != null) {
+                        fos.close();
+                    }
+                    if (is != null) {
+                        is.close();
+                    }
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+                if (conn != null) {
+                    conn.disconnect();
+                }
             }
 
         }
