@@ -84,6 +84,7 @@ public class FriendFragment extends BaseFragment<FriendPresenter, HomeCommonFrag
 				if (DbHelper.getInstance().getLoginData() == null || DbHelper.getInstance().getLoginData().getName()==null){
 					ToastUtil.initToast(getActivity()).showToast("请先登录");
 				}else {
+					page = 1;
 					initSpreadList(1);
 				}
 			}
@@ -136,7 +137,7 @@ public class FriendFragment extends BaseFragment<FriendPresenter, HomeCommonFrag
 					builder = new FriendDialog   (getActivity(),body.getData(),R.style.ExitDialogStyle);
 					builder.show();
 						} else {
-					if (loadingstatus) {
+					if (Boolean.TRUE.equals(loadingstatus)) {
 						builder.setMoreData(body.getData());
 					} else {
 						builder.setFreshData(body.getData());
