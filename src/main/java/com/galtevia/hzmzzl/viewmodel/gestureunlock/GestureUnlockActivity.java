@@ -572,7 +572,15 @@ public class GestureUnlockActivity extends BaseActivity<GestureUnlockPresenter, 
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        // A pattern confirmed just before leaving is still saved; only the screen's next steps
+        // are skipped.
+        if (handler.hasMessages(CHANGESUCCESS)) {
+            handler.removeMessages(CHANGESUCCESS);
+            PreferenceUtils.putString("ges_ture_unlock", LockPatternUtils.patternToString(mChosenPattern));
+            BaseApplication.getInstance().getmLockPatternUtils().saveLockPattern(mChosenPattern);
+        }
         if (openFingerDialog != null) {
+            openFingerDialog.dismiss();
             openFingerDialog = null;
         }
     }
