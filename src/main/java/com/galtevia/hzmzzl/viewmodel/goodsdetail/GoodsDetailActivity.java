@@ -175,6 +175,7 @@ public class GoodsDetailActivity extends BaseActivity<GoodsDetailPresenter, Acti
             mPresenter.rentBidDetail(body);
         } else {
             loadProgress.dismiss();
+            ((ActivityGoodsDetailBinding) mDataBinding).srlGoodsDetail.finishRefresh();
         }
     }
 
@@ -614,7 +615,6 @@ public class GoodsDetailActivity extends BaseActivity<GoodsDetailPresenter, Acti
         // rentBidDetail must be assigned before initViewOpera and the show* calls, which read it.
         // The record request needs this detail's sign.
         if (DataResult.isSuccessUnToastLogin(GoodsDetailActivity.this, data)) {
-            ((ActivityGoodsDetailBinding) mDataBinding).srlGoodsDetail.finishRefresh();
             rentBidDetail = data.getData();
             initViewOpera();
             showGoodsImg(data);
@@ -624,6 +624,7 @@ public class GoodsDetailActivity extends BaseActivity<GoodsDetailPresenter, Acti
         }
         // Dismissed whether or not the response succeeded.
         loadProgress.dismiss();
+        ((ActivityGoodsDetailBinding) mDataBinding).srlGoodsDetail.finishRefresh();
 
         // Runs after every detail response, including pull refreshes, until the preference is set
         // to 1.
@@ -659,6 +660,7 @@ public class GoodsDetailActivity extends BaseActivity<GoodsDetailPresenter, Acti
         if (loadProgress != null) {
             loadProgress.dismiss();
         }
+        ((ActivityGoodsDetailBinding) mDataBinding).srlGoodsDetail.finishRefresh();
     }
 
     @Override
@@ -917,16 +919,20 @@ public class GoodsDetailActivity extends BaseActivity<GoodsDetailPresenter, Acti
     protected void onDestroy() {
         super.onDestroy();
         if (contactCustomerDialog != null) {
+            contactCustomerDialog.dismiss();
             contactCustomerDialog = null;
         }
         if (bigImgDialog != null) {
+            bigImgDialog.dismiss();
             bigImgDialog = null;
         }
 
         if (goodsInfoGuideDialog != null) {
+            goodsInfoGuideDialog.dismiss();
             goodsInfoGuideDialog = null;
         }
         if (lookMoreGuideDialog != null) {
+            lookMoreGuideDialog.dismiss();
             lookMoreGuideDialog = null;
         }
 
