@@ -40,6 +40,7 @@ public class GuideUltraPagerAdapter extends PagerAdapter {
         //引入页面布局
         LinearLayout layout = (LinearLayout) LayoutInflater.from(container.getContext()).inflate(R.layout.layout_homepage_ultraviewpager_item, null);
         ImageView imageView = layout.findViewById(R.id.pager_imageView);
+        imageView.setImageResource(imageLists.get(position));
         container.addView(layout);
         return layout;
 
