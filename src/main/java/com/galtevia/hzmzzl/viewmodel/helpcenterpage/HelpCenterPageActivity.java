@@ -115,14 +115,14 @@ public class HelpCenterPageActivity extends BaseActivity<HelpCenterPagePresenter
                     break;
                 case 2:
                     ((ImageView) ((LinearLayout)mDataBinding.helpCenterOne.getChildAt(2)).getChildAt(0)).setImageResource(R.mipmap.loan_true);
-                    ArrayList<HelpCenterBean> list4 = getList(R.array.invest_title_list, R.array.invest_content_list);
+                    ArrayList<HelpCenterBean> list4 = getList(R.array.loan_title_list, R.array.loan_content_list);
                     helpCenterPagerAdpter.setData(list4);
                     helpCenterPagerAdpter.AbsNotifyDataSetChanged();
                     mDataBinding.cyHelpCenter.scrollToPosition(0);
                     break;
                 case 3:
                     ((ImageView) ((LinearLayout)mDataBinding.helpCenterOne.getChildAt(3)).getChildAt(0)).setImageResource(R.mipmap.invest_true);
-                    ArrayList<HelpCenterBean> list5 = getList(R.array.loan_title_list, R.array.loan_content_list);
+                    ArrayList<HelpCenterBean> list5 = getList(R.array.invest_title_list, R.array.invest_content_list);
                     helpCenterPagerAdpter.setData(list5);
                     helpCenterPagerAdpter.AbsNotifyDataSetChanged();
                     mDataBinding.cyHelpCenter.scrollToPosition(0);
