@@ -601,6 +601,7 @@ public class HomePageFragment extends BaseFragment<HomePagePresenter, HomepageFr
             }
             mPresenter.getLoginInfo();
         } else {
+            mDataBinding.homePageSrl.finishRefresh();
             mDataBinding.homePageSrl.setVisibility(View.GONE);
             mDataBinding.llNoNet.setVisibility(View.VISIBLE);
         }
@@ -717,6 +718,7 @@ public class HomePageFragment extends BaseFragment<HomePagePresenter, HomepageFr
             // A failed login-info call marks the user as logged out, closes the loading toast and
             // requests no home data.
             logined = false;
+            mDataBinding.homePageSrl.finishRefresh();
             if (loadingToast != null) {
                 loadingToast.dismiss();
             }
@@ -753,6 +755,8 @@ public class HomePageFragment extends BaseFragment<HomePagePresenter, HomepageFr
                 Constants.ISSCROLL = true;
             }
 
+        } else {
+            mDataBinding.homePageSrl.finishRefresh();
         }
     }
 
@@ -1172,5 +1176,12 @@ public class HomePageFragment extends BaseFragment<HomePagePresenter, HomepageFr
         clearOpenMsgNoticeDialog();
     }
 
-
+    /**
+     * A request that fails with an error also ends a pull-to-refresh.
+     */
+    @Override
+    public void hideProgress(int resid) {
+        super.hideProgress(resid);
+        mDataBinding.homePageSrl.finishRefresh();
+    }
 }
