@@ -91,8 +91,8 @@ public class ExpiredFragment extends BaseFragment<ExpiredPresenter, FragmentInva
                 // request for page 3. Without a first page, loading more is closed.
                 if (rebPacketBean != null && listBeans != null) {
                     if (listBeans.size() < rebPacketBean.getTotal()) {
-                        // page advances here, before the response arrives.
-                        initRedPacket(++page);
+                        // The next page is requested here; page advances once it loads.
+                        initRedPacket(page + 1);
                     } else {
                         mDataBinding.invalidEnvelopeSrfl.finishLoadMoreWithNoMoreData();
                     }
@@ -165,6 +165,7 @@ public class ExpiredFragment extends BaseFragment<ExpiredPresenter, FragmentInva
                     invalidEnvelopeAdpter.clear();
                     break;
                 case Loading:
+                    page++;
                     mDataBinding.invalidEnvelopeSrfl.finishLoadMore();
                     break;
                 case None:
