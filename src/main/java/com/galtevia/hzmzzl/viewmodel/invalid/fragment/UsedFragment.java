@@ -45,8 +45,8 @@ public class UsedFragment extends BaseFragment<UsedPresenter, FragmentInvalidEnv
      */
     private int size = 10;
     /**
-     * One-based page index. onLoadMore raises it before the request, and redPacketSuc puts it back
-     * to 1 on a first load or a refresh.
+     * One-based page index of the last page shown. redPacketSuc raises it when a load-more
+     * succeeds, and puts it back to 1 on a first load or a refresh.
      */
     private int page = 1;
     @Inject
@@ -93,7 +93,7 @@ public class UsedFragment extends BaseFragment<UsedPresenter, FragmentInvalidEnv
                 // Fetch more only while fewer items are shown than the total. For example, with a
                 // total of 25 and 20 shown, page 3 is requested.
                 if (rebPacketBean != null && listBeans != null && listBeans.size() < rebPacketBean.getTotal()) {
-                    initRedPacket(++page);
+                    initRedPacket(page + 1);
                 } else {
                     mDataBinding.invalidEnvelopeSrfl.finishLoadMoreWithNoMoreData();
                 }
@@ -156,6 +156,7 @@ public class UsedFragment extends BaseFragment<UsedPresenter, FragmentInvalidEnv
                     invalidEnvelopeAdpter.clear();
                     break;
                 case Loading:
+                    page++;
                     mDataBinding.invalidEnvelopeSrfl.finishLoadMore();
                     break;
             }
