@@ -5,6 +5,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.net.http.SslError;
 import android.os.Build;
 import android.os.Bundle;
@@ -118,7 +119,8 @@ public class InvestFriendActivity extends BaseActivity<InvestFriendPresenter, Ac
         webSettings.setBlockNetworkImage(false);        //开启图片加载
         webSettings.setAllowFileAccess(true);
         //开启WebView调试
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT
+                && (getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
             WebView.setWebContentsDebuggingEnabled(true);
         }
         // Both file-URL access settings exist only from Jelly Bean.
@@ -392,7 +394,7 @@ public class InvestFriendActivity extends BaseActivity<InvestFriendPresenter, Ac
                     builder = new FriendDialog(this, data.getData(), R.style.ExitDialogStyle);
                     builder.show();
                 } else {
-                    if (loadingstatus) {
+                    if (Boolean.TRUE.equals(loadingstatus)) {
                         builder.setMoreData(data.getData());
                     } else {
                         builder.setFreshData(data.getData());
@@ -443,6 +445,7 @@ public class InvestFriendActivity extends BaseActivity<InvestFriendPresenter, Ac
                     if (null == DbHelper.getInstance().getLoginData() || null == DbHelper.getInstance().getLoginData().getName()) {
                         goToNextPageForNotLogin();
                     } else {
+                        page = 1;
                         initSpreadList(1);
                     }
                 }
@@ -513,8 +516,10 @@ public class InvestFriendActivity extends BaseActivity<InvestFriendPresenter, Ac
             e.printStackTrace();
         }
         super.onDestroy();
-        if (null != shareDialog)
+        if (null != shareDialog) {
+            shareDialog.dismiss();
             shareDialog = null;
+        }
         // The WebView is cleared after super.onDestroy().
         UiUtils.clearWebView(mDataBinding.wbInviteFriend);
     }
