@@ -120,9 +120,9 @@ public class EndFragment extends BaseFragment<FundraisingPresenter, FragmentLend
                 // With total 25 and size 10, pages 2 and 3 are fetched, and at 25 items the footer
                 // reports no more data.
                 if (investListBean != null && listBeans != null && listBeans.size() < investListBean.getTotal()) {
-                    // ++page advances the field before the request, so it holds the last page
-                    // asked for.
-                    initInvestList(++page);
+                    // The field advances only when the next page arrives, so it holds the last
+                    // page loaded.
+                    initInvestList(page + 1);
                 } else {
                     mDataBinding.lendingSrl.finishLoadMoreWithNoMoreData();
                 }
@@ -207,6 +207,7 @@ public class EndFragment extends BaseFragment<FundraisingPresenter, FragmentLend
                 // Keeps the current items; the new page is appended below them.
                 case Loading:
                     // 加载更多状态
+                    page++;
                     mDataBinding.lendingSrl.finishLoadMore();
                     break;
             }
@@ -251,9 +252,12 @@ public class EndFragment extends BaseFragment<FundraisingPresenter, FragmentLend
 
     @Override
     public void error() {
-        // Ends both gestures, since either may be pending, and shows the no-network picture.
+        // Ends both gestures, since either may be pending, and shows the no-network picture
+        // when no items are listed.
         mDataBinding.lendingSrl.finishRefresh();
         mDataBinding.lendingSrl.finishLoadMore();
-        loadingEmpty(R.mipmap.no_network);
+        if (listBeans.size() == 0) {
+            loadingEmpty(R.mipmap.no_network);
+        }
     }
 }
