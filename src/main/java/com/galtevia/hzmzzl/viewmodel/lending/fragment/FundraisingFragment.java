@@ -118,8 +118,8 @@ public class FundraisingFragment extends BaseFragment<FundraisingPresenter, Frag
                 // Another page is fetched only while fewer items are held than the total. With
                 // total 12 and size 10, one more page is fetched.
                 if (investListBean != null && listBeans != null && listBeans.size() < investListBean.getTotal()) {
-                    // ++page advances the field before the request is sent.
-                    initInvestList(++page);
+                    // The field advances only when the next page arrives.
+                    initInvestList(page + 1);
                 } else {
                     mDataBinding.lendingSrl.finishLoadMoreWithNoMoreData();
                 }
@@ -195,6 +195,7 @@ public class FundraisingFragment extends BaseFragment<FundraisingPresenter, Frag
                 // The current items stay, and the new page is appended.
                 case Loading:
                     // 加载更多状态
+                    page++;
                     mDataBinding.lendingSrl.finishLoadMore();
                     break;
             }
@@ -235,9 +236,11 @@ public class FundraisingFragment extends BaseFragment<FundraisingPresenter, Frag
 
     @Override
     public void error() {
-        // Ends either pending gesture and shows the no-network picture.
+        // Ends either pending gesture and shows the no-network picture when no items are listed.
         mDataBinding.lendingSrl.finishRefresh();
         mDataBinding.lendingSrl.finishLoadMore();
-        loadingEmpty(R.mipmap.no_network);
+        if (listBeans.size() == 0) {
+            loadingEmpty(R.mipmap.no_network);
+        }
     }
 }
