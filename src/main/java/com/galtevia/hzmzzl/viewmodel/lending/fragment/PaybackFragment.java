@@ -37,7 +37,7 @@ import okhttp3.RequestBody;
 public class PaybackFragment extends BaseFragment<FundraisingPresenter, FragmentLendingBinding> implements LendingContract.View {
 
     /**
-     * page is the last page requested. It goes back to 1 only when a refresh or first-load
+     * page is the last page loaded. It goes back to 1 only when a refresh or first-load
      * response succeeds.
      */
     private int page = 1, size = 10;
@@ -96,9 +96,9 @@ public class PaybackFragment extends BaseFragment<FundraisingPresenter, Fragment
                 // Loads more only while fewer rows are held than the server total. For example,
                 // total 25 with 20 loaded requests page 3.
                 if (investListBean != null && listBeans != null && listBeans.size() < investListBean.getTotal()) {
-                    // The field is advanced before the request, so the page sent and the stored
-                    // page agree.
-                    initInvestList(++page);
+                    // The next page is requested; the field advances only when that response
+                    // succeeds.
+                    initInvestList(page + 1);
                 } else {
                     mDataBinding.lendingSrl.finishLoadMoreWithNoMoreData();
                 }
@@ -150,6 +150,7 @@ public class PaybackFragment extends BaseFragment<FundraisingPresenter, Fragment
             // Refreshing and None (the first load) replace the list.
             switch (mDataBinding.lendingSrl.getState()) {
                 case Loading:
+                    page++;
                     mDataBinding.lendingSrl.finishLoadMore();
                     break;
                 case Refreshing:
@@ -210,6 +211,8 @@ public class PaybackFragment extends BaseFragment<FundraisingPresenter, Fragment
     public void error() {
         mDataBinding.lendingSrl.finishRefresh();
         mDataBinding.lendingSrl.finishLoadMore();
-        loadingEmpty(R.mipmap.no_network);
+        if (listBeans.size() == 0) {
+            loadingEmpty(R.mipmap.no_network);
+        }
     }
 }
