@@ -93,8 +93,8 @@ public class LendingDetailsActivity extends BaseActivity<LendingDetailsPresenter
         } else {
             mDataBinding.isFullMark.setSelected(false);
         }
-        // Click handlers are only attached once this request succeeds, because investInfoSuc leads
-        // to addLinearLayoutView, which calls setOnClick.
+        // Click handlers are attached here, before the request, so they work even if it fails.
+        setOnClick();
         initInvestList(investsign);   //初始化投资列表
     }
 
@@ -207,8 +207,8 @@ public class LendingDetailsActivity extends BaseActivity<LendingDetailsPresenter
         onItemClickLinearLayout.setOnItemClickListener(mDataBinding.llAgreementContent, new OnItemClickLinearLayout.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
-                // bidSign comes from investInfoSuc, which always runs before this handler is
-                // registered. Position is the row index from addProjectAgreementView; key 0 uses
+                // bidSign comes from investInfoSuc and stays null until that request succeeds.
+                // Position is the row index from addProjectAgreementView; key 0 uses
                 // the lease mappings.
                 if (key == 0) {
                     initContract(bidSign, investsign, getPactIdRent(position));  //获取合同详情
@@ -224,7 +224,8 @@ public class LendingDetailsActivity extends BaseActivity<LendingDetailsPresenter
             @Override
             public void onItemClick(View view, int position) {
                 if (key == 0){
-                    // Integer.parseInt throws if bidId is null or not numeric.
+                    // bidId stays null until investInfoSuc sets it; Integer.parseInt throws if it is not numeric.
+                    if (bidId == null) return;
                     JumpManager.jumpToKey1(LendingDetailsActivity.this,GoodsDetailActivity.class,Integer.parseInt(bidId));
                 }else{
                     toast("暂不支持查看");
@@ -320,8 +321,6 @@ public class LendingDetailsActivity extends BaseActivity<LendingDetailsPresenter
             }
             mDataBinding.llItemLendingDetails.addView(view);
         }
-        // Wiring the clicks here means handlers are registered again on every successful response.
-        setOnClick();
     }
 
     /**
