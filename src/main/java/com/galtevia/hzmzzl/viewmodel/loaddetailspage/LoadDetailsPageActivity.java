@@ -303,7 +303,7 @@ public class LoadDetailsPageActivity extends BaseActivity<LoadDetailsPagePresent
                                         , inputamount * rentBidDetail.getUnitPrice(), mail);
                                 mDataBinding.loadDetailsOne.icCalculator.tvIsMaili.setText("转租收益(元) " + UiUtils.DecimalFormat(interest) + "    预计麦粒 (个) " + ms);
                             }
-                            String inputNum = String.valueOf(inputamount);
+                            String inputNum = mDataBinding.loadDetailsOne.icCalculator.loadDetailsInputAmount.getText().toString();
                             if (!inputNum.equals("") && inputNum.length() > 1 && inputNum.startsWith("0")) {
                                 inputNum = inputNum.replaceFirst("^0*", "");
                                 mDataBinding.loadDetailsOne.icCalculator.loadDetailsInputAmount.setText(inputNum);
@@ -424,10 +424,10 @@ public class LoadDetailsPageActivity extends BaseActivity<LoadDetailsPagePresent
     @Override
     public void rentBidDetailSuc(BaseBean<RentBidDetail> baseBean) {
 
-        // The loading dialog is dismissed whether or not the response succeeds. The refresh header
-        // is finished only on success.
+        // The loading dialog is dismissed and the refresh header is finished whether or not the
+        // response succeeds.
+        mDataBinding.loadDetailsSmartrefreshlayout.finishRefresh();
         if(DataResult.isSuccessUnToastLogin(this,baseBean)){
-            mDataBinding.loadDetailsSmartrefreshlayout.finishRefresh();
             rentBidDetail=baseBean.getData();
             setBaseInfo();
 
@@ -460,6 +460,7 @@ public class LoadDetailsPageActivity extends BaseActivity<LoadDetailsPagePresent
 
     @Override
     public void error() {
+        mDataBinding.loadDetailsSmartrefreshlayout.finishRefresh();
         loading.dismiss();
     }
 
