@@ -316,7 +316,7 @@ public class LoadPageFragment extends BaseFragment<LoadPagePresenter, LoadpageFr
     public void getLoginInfoSuc(BaseBean<LoginInfoBean> responseBean) {
         // The list is requested before the login result is checked, so the list loads whether or
         // not login succeeded.
-        initBidListPage(page);
+        initBidListPage(mDataBinding.loadPageSrl.getState() == RefreshState.Loading ? page : 1);
         if (DataResult.isSuccessUnToast(getActivity(), responseBean)) {
             if (responseBean.getData() != null) {
                 isLogined = true;
@@ -372,9 +372,16 @@ public class LoadPageFragment extends BaseFragment<LoadPagePresenter, LoadpageFr
                 if (mDataBinding.loadPageSrl.getState() == RefreshState.Refreshing || mDataBinding.loadPageSrl.getState() == RefreshState.None) {
                     loadPageAdpter.notifyItemRangeChanged(0, listBeans.size());
                 } else if (mDataBinding.loadPageSrl.getState() == RefreshState.Loading) {
-                    loadPageAdpter.notifyItemRangeInserted(start, listBeans.size());
+                    loadPageAdpter.notifyItemRangeInserted(start, listBeans.size() - start);
                 }
             }
+            if (loadProgress == null) {
+                loadProgress = LoadingDialogManager.create(getActivity());
+            }
+            loadProgress.dismiss();
+        } else {
+            mDataBinding.loadPageSrl.finishRefresh();
+            mDataBinding.loadPageSrl.finishLoadMore();
             if (loadProgress == null) {
                 loadProgress = LoadingDialogManager.create(getActivity());
             }
