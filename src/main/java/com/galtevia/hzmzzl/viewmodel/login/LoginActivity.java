@@ -120,7 +120,6 @@ public class LoginActivity extends BaseActivity<LoginPresenter, ActivityLoginInp
                         putJSONObject("password", et_login_password).builder();
                 RequestBody body = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), requestStr);
                 mPresenter.login(body);
-                PreferenceUtils.put("login_success", true);
             }
         });
 
@@ -133,7 +132,7 @@ public class LoginActivity extends BaseActivity<LoginPresenter, ActivityLoginInp
                     mDataBinding.passwordEt.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                 } else {
                     //显示密码
-                    mDataBinding.passwordEt.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                    mDataBinding.passwordEt.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                 }
                 // 切换后将EditText光标置于末尾
                 Editable text = mDataBinding.passwordEt.getText();
@@ -270,7 +269,6 @@ public class LoginActivity extends BaseActivity<LoginPresenter, ActivityLoginInp
                         putJSONObject("password", et_login_password).builder();
                 RequestBody body = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), requestStr);
                 mPresenter.login(body);
-                PreferenceUtils.put("login_success", true);
             }
         });
     }
@@ -279,6 +277,7 @@ public class LoginActivity extends BaseActivity<LoginPresenter, ActivityLoginInp
     public void loginSuc(BaseBean baseBean) {
         if (DataResult.isSuccessToast(this, baseBean)) {
             PreferenceUtils.putInt(Constants.LOGINERR_COUNT, 0);
+            PreferenceUtils.put("login_success", true);
             //请求登录信息接口
             mPresenter.getLoginInfo();
         } else {
@@ -441,6 +440,7 @@ public class LoginActivity extends BaseActivity<LoginPresenter, ActivityLoginInp
     protected void onDestroy() {
         super.onDestroy();
         if (loginErrDilog != null) {
+            loginErrDilog.dismiss();
             loginErrDilog = null;
         }
     }
