@@ -45,6 +45,7 @@ public class LoginOrRegisterActivity extends BaseActivity<LoginOrRegisterPresent
      * this value.
      */
     private int requestCode = 10000;
+    private Disposable countdownDisposable;
 
     @Override
     protected void initViews() {
@@ -200,6 +201,9 @@ public class LoginOrRegisterActivity extends BaseActivity<LoginOrRegisterPresent
      * leaves the last tick in place.
      */
     private void countdown(int time) {
+        if (countdownDisposable != null && !countdownDisposable.isDisposed()) {
+            countdownDisposable.dispose();
+        }
         RxViewUtil.countdown(time).doOnSubscribe(new Consumer<Disposable>() {
             @Override
             public void accept(Disposable disposable) throws Exception {
@@ -207,7 +211,7 @@ public class LoginOrRegisterActivity extends BaseActivity<LoginOrRegisterPresent
         }).subscribe(new Observer<Integer>() {
             @Override
             public void onSubscribe(Disposable d) {
-
+                countdownDisposable = d;
             }
 
             @Override
