@@ -33,6 +33,7 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.header.ClassicsHeader;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -101,7 +102,7 @@ public class MemberFragment extends BaseFragment<MemberPresenter, FragmentMember
         CookieUtil.syncCookie(getActivity(), loadUrl);
         WebSettings webSettings = mDataBinding.webview.getSettings();
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         // 禁止越界滚动
         mDataBinding.webview.setOverScrollMode(View.OVER_SCROLL_NEVER);
@@ -122,12 +123,12 @@ public class MemberFragment extends BaseFragment<MemberPresenter, FragmentMember
         webSettings.setJavaScriptCanOpenWindowsAutomatically(true);
         // 支持自动加载图片
         webSettings.setBlockNetworkImage(false);
-        // 允许本地文件加载
-        webSettings.setAllowFileAccess(true);
-        // 允许file协议页面跨域访问
+        // 禁止本地文件加载
+        webSettings.setAllowFileAccess(false);
+        // 禁止file协议页面跨域访问
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
-            webSettings.setAllowFileAccessFromFileURLs(true);
-            webSettings.setAllowUniversalAccessFromFileURLs(true);
+            webSettings.setAllowFileAccessFromFileURLs(false);
+            webSettings.setAllowUniversalAccessFromFileURLs(false);
         }
         mDataBinding.webview.setWebChromeClient(new MyWebChromeClient());
         mDataBinding.webview.setWebViewClient(new MyWebViewClient());
@@ -196,14 +197,14 @@ public class MemberFragment extends BaseFragment<MemberPresenter, FragmentMember
                     if (DbHelper.getInstance().getLoginData() != null && Constants.WEBVIEWISFRESH && !isHidden()) {
                         mDataBinding.webview.clearCache(true);
                         CookieUtil.syncCookie(getActivity(), loadUrl);
-                        mDataBinding.webview.loadUrl(loadUrl);
+                        mDataBinding.webview.loadUrl(loadUrl, Collections.singletonMap("id", getCookie()));
                         Constants.WEBVIEWISFRESH = false;
                         loadingToast.show();
                     }
                     if (DbHelper.getInstance().getLoginData() == null && Constants.WEBVIEWISFRESH && !isHidden()) {
                         mDataBinding.webview.clearCache(true);
                         CookieUtil.syncCookie(getActivity(), loadUrl);
-                        mDataBinding.webview.loadUrl(loadUrl);
+                        mDataBinding.webview.loadUrl(loadUrl, Collections.singletonMap("id", getCookie()));
                         Constants.WEBVIEWISFRESH = false;
                         loadingToast.show();
                     }
@@ -249,7 +250,7 @@ public class MemberFragment extends BaseFragment<MemberPresenter, FragmentMember
         public void onReceivedSslError(WebView view, SslErrorHandler handler, SslError error) {
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                view.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+                view.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
             }
             // 证书错误时取消加载
             handler.cancel();
