@@ -366,7 +366,7 @@ public class MemberClubActivity extends BaseActivity<MemberClubPresenter, Activi
      * 会员权益
      */
     private void initMemRights(MemClubBean bean, int memLevel) {
-        if(bean != null) {
+        if(bean != null && bean.getData() != null && memLevel <= bean.getData().size()) {
             // The header names the selected level, not necessarily the member's own level.
             mDataBinding.tvMemRights.setText(BusinessUtil.getMemLevel(this,memLevel) + "麦粉" + getResources().getString(R.string.enjoy_the_courtesy));
             // Card levels are 1-based and the list is 0-based, so level 3 reads index 2. This
@@ -402,8 +402,7 @@ public class MemberClubActivity extends BaseActivity<MemberClubPresenter, Activi
             // 升级红包
             if (rightsBean.isEnjoyUpgradeBonus()) {
                 mDataBinding.ivUpdateRedMoney.setImageResource(R.mipmap.update_red_money_light);
-                mDataBinding.tvUpdateRedMoney.setVisibility(View.GONE);
-                // The amount text is filled, but the view stays hidden in both branches.
+                mDataBinding.tvUpdateRedMoney.setVisibility(View.VISIBLE);
                 mDataBinding.tvUpdateRedMoney.setText(BigDecimalUtil.getIntegerNum(rightsBean.getUpgradeCoupon().getAmount()) + getResources().getString(R.string.yuan));
             } else {
                 mDataBinding.ivUpdateRedMoney.setImageResource(R.mipmap.update_red_money_gray);
@@ -442,8 +441,8 @@ public class MemberClubActivity extends BaseActivity<MemberClubPresenter, Activi
             resetCouponData(rightsBean);
             resetRightsData(rightsBean);
         } else {
-            // The toast is reached when a null bean arrives, including from the page listener
-            // before any successful load.
+            // The toast is reached when a null bean or no entry for the level arrives, including
+            // from the page listener before any successful load.
             ToastShowUtil.showToastCenter(this, getResources().getString(R.string.no_data));
         }
     }
