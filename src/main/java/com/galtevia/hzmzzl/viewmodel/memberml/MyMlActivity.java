@@ -501,7 +501,7 @@ public class MyMlActivity extends BaseActivity<MyMlPresenter, ActivityMyMlBindin
     }
 
     private void showMyMlRecord(BaseBean<MyMlRecordBean> views) {
-        if (views != null) {
+        if (views != null && views.getData() != null) {
             if (views.getData().getExchangeRecordVO().getData() != null) {
                 MyMldataBean data = views.getData().getExchangeRecordVO().getData();
                 // Page 1 replaces the list and later pages append to it.
@@ -510,10 +510,14 @@ public class MyMlActivity extends BaseActivity<MyMlPresenter, ActivityMyMlBindin
                     if (size == 0) {
                         // tvNoData is shared by both tabs.
                         mDataBinding.lvData.setVisibility(View.GONE);
-                        mDataBinding.tvNoData.setVisibility(View.VISIBLE);
+                        if (type == 1) {
+                            mDataBinding.tvNoData.setVisibility(View.VISIBLE);
+                        }
                     } else {
-                        mDataBinding.lvData.setVisibility(View.VISIBLE);
-                        mDataBinding.tvNoData.setVisibility(View.GONE);
+                        if (type == 1) {
+                            mDataBinding.lvData.setVisibility(View.VISIBLE);
+                            mDataBinding.tvNoData.setVisibility(View.GONE);
+                        }
                         // When the first page already holds every record, its last item is flagged
                         // to show the bottom line.
                         if (data.getTotal() == data.getList().size()) {
@@ -563,10 +567,14 @@ public class MyMlActivity extends BaseActivity<MyMlPresenter, ActivityMyMlBindin
                     int size = views.getData().getList().size();
                     if (size == 0) {
                         mDataBinding.lvUsedRecordData.setVisibility(View.GONE);
-                        mDataBinding.tvNoData.setVisibility(View.VISIBLE);
+                        if (type == -1) {
+                            mDataBinding.tvNoData.setVisibility(View.VISIBLE);
+                        }
                     } else {
-                        mDataBinding.lvUsedRecordData.setVisibility(View.VISIBLE);
-                        mDataBinding.tvNoData.setVisibility(View.GONE);
+                        if (type == -1) {
+                            mDataBinding.lvUsedRecordData.setVisibility(View.VISIBLE);
+                            mDataBinding.tvNoData.setVisibility(View.GONE);
+                        }
                         if (views.getData().getTotal() == views.getData().getList().size()) {
                             views.getData().getList().get(size - 1).setLastOne(true);
                         }
