@@ -28,6 +28,7 @@ import com.scwang.smartrefresh.layout.header.ClassicsHeader;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
+import java.util.ArrayDeque;
 import java.util.ArrayList;
 
 import javax.inject.Inject;
@@ -60,6 +61,7 @@ public class BulletinFragment extends BaseFragment<BulletinPresenter, FragmentMe
      * mark-all.
      */
     private int positions;
+    private final ArrayDeque<Integer> markPositions = new ArrayDeque<>();
 
 
     @Inject
@@ -156,9 +158,9 @@ public class BulletinFragment extends BaseFragment<BulletinPresenter, FragmentMe
                 // Another page is requested only while fewer items are held than the server total.
                 // For example, a total of 23 with 20 held asks for page 3.
                 if (bulletinBean != null && listBeans != null && listBeans.size() < bulletinBean.getTotal()) {
-                    // Pre-increment: the field advances before the request, so after page 1 the
+                    // The field advances only when the next page arrives, so after page 1 the
                     // request is for page 2.
-                    initbulletinList(++page);
+                    initbulletinList(page + 1);
                 } else {
                     mDataBinding.messaageSrl.finishLoadMoreWithNoMoreData();
                 }
@@ -189,6 +191,7 @@ public class BulletinFragment extends BaseFragment<BulletinPresenter, FragmentMe
                 // markSuc.
                 if (listBeans.get(position).getIsRead() == 0) {
                     positions = position;
+                    markPositions.add(position);
                     initMark(listBeans.get(position).getMessageSign());
                 }
             }
@@ -216,6 +219,7 @@ public class BulletinFragment extends BaseFragment<BulletinPresenter, FragmentMe
                     messageAdpter.clear();
                     break;
                 case Loading:
+                    page++;
                     mDataBinding.messaageSrl.finishLoadMore();
                     break;
             }
@@ -257,6 +261,11 @@ public class BulletinFragment extends BaseFragment<BulletinPresenter, FragmentMe
 
     @Override
     public void markSuc(BaseBean baseBean) {
+        // Each single-row reply, failed or not, answers the oldest row still waiting.
+        Integer pending = null;
+        if (messageStatus == null || !messageStatus.equals("bulletin")) {
+            pending = markPositions.poll();
+        }
         if (DataResult.isSuccessUnToast(getActivity(), baseBean)) {
             // A status of "bulletin" means this reply answers a mark-all: every loaded item turns
             // read and the flag is cleared. Any other reply is for the single row at positions.
@@ -267,6 +276,9 @@ public class BulletinFragment extends BaseFragment<BulletinPresenter, FragmentMe
                 messageAdpter.AbsNotifyDataSetChanged();
                 messageStatus = null;
             } else {
+                if (pending != null) {
+                    positions = pending;
+                }
                 listBeans.get(positions).setIsRead(1);
                 messageAdpter.notifyItemChanged(positions);
             }
@@ -296,10 +308,10 @@ public class BulletinFragment extends BaseFragment<BulletinPresenter, FragmentMe
     @Subscribe(tags = {@Tag("mark")}
             , thread = EventThread.MAIN_THREAD)
     public void sendMessageSigns(String status) {
-        messageStatus = status;
         switch (status) {
             case "bulletin":
                 if (listBeans != null && listBeans.size() > 0) {
+                    messageStatus = status;
                     initMark(StringUtils.getMark(listBeans));
                 }
                 break;

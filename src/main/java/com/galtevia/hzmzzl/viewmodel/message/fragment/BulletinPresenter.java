@@ -63,6 +63,7 @@ public class BulletinPresenter extends RxPresenter<BulletinContract.View> implem
                             // A failed mark shows only a toast. The row stays unread and can be
                             // tapped again to retry.
                             @Override public void accept(Throwable throwable) {
+                                mView.markSuc(null);
                                 UiUtils.showErrorToast(mView);
                             }
                         }));
