@@ -29,6 +29,7 @@ import com.scwang.smartrefresh.layout.header.ClassicsHeader;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
+import java.util.ArrayDeque;
 import java.util.ArrayList;
 
 import javax.inject.Inject;
@@ -44,8 +45,8 @@ import okhttp3.RequestBody;
 public class MessageFragment extends BaseFragment<MessagePresenter, FragmentMessageBinding> implements MessageContract.View {
 
     /**
-     * Page number of the last page requested. It is reset to 1 when a refresh or first-load reply
-     * arrives, and raised before each load-more request.
+     * Page number of the last page loaded. It is reset to 1 when a refresh or first-load reply
+     * arrives, and raised when a successful load-more reply arrives.
      */
     private int page = 1;
 
@@ -72,6 +73,7 @@ public class MessageFragment extends BaseFragment<MessagePresenter, FragmentMess
      * not the bulk case.
      */
     private int positions;
+    private final ArrayDeque<Integer> markPositions = new ArrayDeque<>();
 
     //fragment懒加载
     private boolean isViewCreated;
@@ -209,7 +211,7 @@ public class MessageFragment extends BaseFragment<MessagePresenter, FragmentMess
                 // More pages exist only while the loaded row count is below the server total.
                 // Otherwise the footer switches to its no-more-data state.
                 if (bulletinBean != null && (listBeans != null && listBeans.size() < bulletinBean.getTotal())) {
-                    initmessageList(++page);
+                    initmessageList(page + 1);
                 } else {
                     mDataBinding.messaageSrl.finishLoadMoreWithNoMoreData();
                 }
@@ -246,6 +248,7 @@ public class MessageFragment extends BaseFragment<MessagePresenter, FragmentMess
                 // can update that row.
                 if (listBeans.get(position).getIsRead() == 0) {
                     positions = position;
+                    markPositions.add(position);
                     initMark(listBeans.get(position).getMessageSign(), 1);
                 }
             }
@@ -269,6 +272,7 @@ public class MessageFragment extends BaseFragment<MessagePresenter, FragmentMess
                     messageAdpter.clear();
                     break;
                 case Loading:
+                    page++;
                     mDataBinding.messaageSrl.finishLoadMore();
                     break;
                 case None:
@@ -316,6 +320,8 @@ public class MessageFragment extends BaseFragment<MessagePresenter, FragmentMess
     @Override
     public void markSuc(BaseBean baseBean, int tag) {
         loadingToast.dismiss();
+        // Each single-row reply, failed or not, answers the oldest row still waiting.
+        Integer pending = tag == 1 ? markPositions.poll() : null;
         if (DataResult.isSuccessUnToast(getActivity(), baseBean)) {
             //是否一键已读
             if (tag == 2 && messageStatus != null && messageStatus.equals("message")) {
@@ -326,6 +332,9 @@ public class MessageFragment extends BaseFragment<MessagePresenter, FragmentMess
                 messageAdpter.AbsNotifyDataSetChanged();
                 messageStatus = null;
             } else {
+                if (pending != null) {
+                    positions = pending;
+                }
                 listBeans.get(positions).setIsRead(1);
                 messageAdpter.notifyItemChanged(positions);
             }

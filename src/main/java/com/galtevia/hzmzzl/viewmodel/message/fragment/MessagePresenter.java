@@ -58,7 +58,7 @@ public class MessagePresenter extends RxPresenter<MessageContract.View> implemen
     @Override
     public void mark(RequestBody body, int tag) {
         // The tag is passed unchanged to markSuc so that the view can tell a single mark (1) from
-        // a bulk mark (2). A failure only shows a toast and does not call the view.
+        // a bulk mark (2). A failure passes no reply to the view and shows a toast.
         addSubscribe(mDataManager.mark(body)
                 .doOnSubscribe(new Consumer<Subscription>() {
                     @Override
@@ -74,6 +74,7 @@ public class MessagePresenter extends RxPresenter<MessageContract.View> implemen
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
+                        mView.markSuc(null, tag);
                         UiUtils.showErrorToast(mView);
                     }
                 }));
