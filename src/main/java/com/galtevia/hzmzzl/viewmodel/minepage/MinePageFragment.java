@@ -407,8 +407,7 @@ public class MinePageFragment extends BaseFragment<MinePagePresenter, MinepageFr
                     @Override
                     public void accept(Object o) {
                         //账户中心
-                        if (DbHelper.getInstance().getLoginData() != null
-                                && data != null && data.getUserPhoto() != null)
+                        if (DbHelper.getInstance().getLoginData() != null)
                             JumpManager.jumpToKey1(getActivity(), AccountSecurityActivity.class, memberInfo);
                         else {
                             JumpManager.jumpTo(getActivity(), LoginOrRegisterActivity.class);
@@ -658,8 +657,8 @@ public class MinePageFragment extends BaseFragment<MinePagePresenter, MinepageFr
                 Constants.BankCard = accountInfoBean.isBindCard();
                 adapter.get().setCount(1);
                 mDataBinding.accountUvp.refresh();
-                mPresenter.myMainHome();
             }
+            mPresenter.myMainHome();
         } else loadingToast.dismiss();
     }
 
@@ -832,6 +831,7 @@ public class MinePageFragment extends BaseFragment<MinePagePresenter, MinepageFr
     public void onDestroy() {
         super.onDestroy();
         if (yearBillDialog != null) {
+            yearBillDialog.dismiss();
             yearBillDialog = null;
         }
     }
