@@ -38,6 +38,8 @@ public class ModifyLoginPhoneActivity extends BaseActivity<ModifyLoginPhonePrese
      */
     private String phone;
 
+    private Disposable countdownDisposable;
+
     @Override
     protected void initViews() {
         // This sets mPresenter, which every click handler below calls.
@@ -147,6 +149,7 @@ public class ModifyLoginPhoneActivity extends BaseActivity<ModifyLoginPhonePrese
                 .subscribe(new Observer<Integer>() {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        countdownDisposable = d;
 
                     }
 
@@ -211,5 +214,13 @@ public class ModifyLoginPhoneActivity extends BaseActivity<ModifyLoginPhonePrese
     @Override
     public void updateLoginMobileSuc(BaseBean baseBean) {
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (countdownDisposable != null && !countdownDisposable.isDisposed()) {
+            countdownDisposable.dispose();
+        }
+        super.onDestroy();
     }
 }
