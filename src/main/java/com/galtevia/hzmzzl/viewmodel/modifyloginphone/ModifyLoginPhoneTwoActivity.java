@@ -40,6 +40,8 @@ public class ModifyLoginPhoneTwoActivity extends BaseActivity<ModifyLoginPhoneTw
     private String phone = null;
     private String code = null;
 
+    private Disposable countdownDisposable;
+
     @Override
     protected void initViews() {
         getActivityComponent().inject(this);
@@ -109,7 +111,7 @@ public class ModifyLoginPhoneTwoActivity extends BaseActivity<ModifyLoginPhoneTw
                     public void accept(Object o) {
                         // Both the signature and the body hold only mobile and mobileCode. Unlike
                         // step one, no type is sent with the change.
-                        if (phone != null && phone.length() == 11 && code != null) {
+                        if (phone != null && phone.length() == 11 && code != null && !code.isEmpty()) {
                             String SignSource = MapUtils.getInstance().CreateTreeMap()
                                     .putTreeMap("mobile", phone)
                                     .putTreeMap("mobileCode", code)
@@ -150,7 +152,7 @@ public class ModifyLoginPhoneTwoActivity extends BaseActivity<ModifyLoginPhoneTw
                 .subscribe(new Observer<Integer>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        countdownDisposable = d;
                     }
 
                     @Override
@@ -241,5 +243,13 @@ public class ModifyLoginPhoneTwoActivity extends BaseActivity<ModifyLoginPhoneTw
 
             mPresenter.loginOut();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (countdownDisposable != null && !countdownDisposable.isDisposed()) {
+            countdownDisposable.dispose();
+        }
+        super.onDestroy();
     }
 }
