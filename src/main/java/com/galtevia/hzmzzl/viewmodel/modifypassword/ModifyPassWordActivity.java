@@ -41,6 +41,8 @@ public class ModifyPassWordActivity extends BaseActivity<ModifyPassWordPresenter
 
     private String phone;
 
+    private Disposable countdownDisposable;
+
     @Override
     protected void initViews() {
         // Injection runs before the click handlers are registered, so mPresenter is set before
@@ -98,7 +100,7 @@ public class ModifyPassWordActivity extends BaseActivity<ModifyPassWordPresenter
                 }).subscribe(new Observer<Integer>() {
             @Override
             public void onSubscribe(Disposable d) {
-
+                countdownDisposable = d;
             }
 
             @Override
@@ -139,5 +141,13 @@ public class ModifyPassWordActivity extends BaseActivity<ModifyPassWordPresenter
     public void sendCodeForMobileSuc(BaseBean baseBean) {
         // DataResult.isSuccessToast decides what the user sees. Nothing else happens on success.
         DataResult.isSuccessToast(this, baseBean);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (countdownDisposable != null && !countdownDisposable.isDisposed()) {
+            countdownDisposable.dispose();
+        }
+        super.onDestroy();
     }
 }
