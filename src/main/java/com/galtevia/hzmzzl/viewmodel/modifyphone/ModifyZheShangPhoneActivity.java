@@ -48,6 +48,7 @@ public class ModifyZheShangPhoneActivity extends BaseActivity<ModifyZheShangPhon
      */
     private String phone = null;//手机号码
     private String code = null;//验证码
+    private Disposable countdownDisposable;
 
     /**
      * Injection runs before the click handlers are bound, because those handlers call mPresenter.
@@ -155,6 +156,7 @@ public class ModifyZheShangPhoneActivity extends BaseActivity<ModifyZheShangPhon
                 .subscribe(new Observer<Integer>() {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        countdownDisposable = d;
                     }
 
                     @Override
@@ -203,5 +205,13 @@ public class ModifyZheShangPhoneActivity extends BaseActivity<ModifyZheShangPhon
     @Override
     public void updateCzMobileSuc(BaseBean bean) {
         DataResult.isSuccessToast(this, bean);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (countdownDisposable != null) {
+            countdownDisposable.dispose();
+        }
+        super.onDestroy();
     }
 }
