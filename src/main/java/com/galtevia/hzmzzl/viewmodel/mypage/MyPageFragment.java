@@ -437,6 +437,7 @@ public class MyPageFragment extends BaseFragment<MyPagePresenter, MyPageFragment
                 // enabled and supported (0), otherwise the gesture unlock if a pattern exists,
                 // otherwise the login page.
                 logined = false;
+                mDataBinding.myFragmentSrfl.finishRefresh();
                 //跳转到登录页
                 Constants.IS_SHOW_HOME_PAGE = true;
                 LoginInfoBean logininfo = DbHelper.getInstance().getLoginData();
@@ -463,6 +464,7 @@ public class MyPageFragment extends BaseFragment<MyPagePresenter, MyPageFragment
         } else {
             // A failed response marks the user as logged out but does not navigate anywhere.
             logined = false;
+            mDataBinding.myFragmentSrfl.finishRefresh();
         }
     }
 
@@ -623,11 +625,14 @@ public class MyPageFragment extends BaseFragment<MyPagePresenter, MyPageFragment
     @Override
     public void onDetach() {
         super.onDetach();
-        // The dialog references are dropped so the detached fragment no longer holds them.
+        // The dialogs are closed and their references dropped so the detached fragment no longer
+        // holds them.
         if (myPageGuideDialog != null) {
+            myPageGuideDialog.dismiss();
             myPageGuideDialog = null;
         }
         if (birthdayRedMoneyDialog != null) {
+            birthdayRedMoneyDialog.dismiss();
             birthdayRedMoneyDialog = null;
         }
 
@@ -829,5 +834,12 @@ public class MyPageFragment extends BaseFragment<MyPagePresenter, MyPageFragment
         });
     }
 
-
+    /**
+     * A request that fails with an error also ends a pull-to-refresh.
+     */
+    @Override
+    public void hideProgress(int resid) {
+        super.hideProgress(resid);
+        mDataBinding.myFragmentSrfl.finishRefresh();
+    }
 }
