@@ -135,9 +135,9 @@ public class MyAllRedEnvelopeActivity extends BaseActivity<MyRedEnvelopePresente
         mDataBinding.redEnvelopeSrfl.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshlayout) {
-                // Asks for the next page only while the latest response's list is shorter than its
+                // Asks for the next page only while the adapter holds fewer items than the latest
                 // total; otherwise load more stays off until a refresh turns it back on.
-                if (rebPacketBean != null && rebPacketBean.getList() != null && rebPacketBean.getList().size() < rebPacketBean.getTotal()) {
+                if (rebPacketBean != null && dataAdapter.getCount() < rebPacketBean.getTotal()) {
                     getData(page + 1, size, redMoneyStatusType);
                 } else {
                     mDataBinding.redEnvelopeSrfl.finishLoadMoreWithNoMoreData();
@@ -393,11 +393,13 @@ public class MyAllRedEnvelopeActivity extends BaseActivity<MyRedEnvelopePresente
     public void redPacketSuc(BaseBean<RebPacketBean> rebPacketBeanBaseBean) {
         if (DataResult.isSuccessUnToast(this, rebPacketBeanBaseBean)) {
             rebPacketBean = rebPacketBeanBaseBean.getData();
+            mDataBinding.llNoNet.setVisibility(View.GONE);
             // None covers tab switches, retries and resume reloads: it resets to page 1 and clears
             // the no-more state. Refreshing also turns load more back on.
             switch (mDataBinding.redEnvelopeSrfl.getState()) {
                 case None:
                     page = 1;
+                    mDataBinding.redEnvelopeSrfl.setEnableLoadMore(true);
                     mDataBinding.redEnvelopeSrfl.resetNoMoreData();
                     break;
                 case PullDownToRefresh:
@@ -436,7 +438,7 @@ public class MyAllRedEnvelopeActivity extends BaseActivity<MyRedEnvelopePresente
                     rebPacketBean.getList().get(0).setFirstOne(true);
                 }
                 if (page == 1) {
-                    int size = rebPacketBean.getList().size();
+                    int size = rebPacketBean.getList() == null ? 0 : rebPacketBean.getList().size();
                     if (size != 0) {
                         // An item is marked last on page 1 only when the whole total arrived in
                         // that page, for example 7 of 7.
@@ -444,6 +446,9 @@ public class MyAllRedEnvelopeActivity extends BaseActivity<MyRedEnvelopePresente
                             rebPacketBean.getList().get(size - 1).setLastOne(true);
                         }
                         dataAdapter.resetData(rebPacketBean.getList());
+                    } else {
+                        dataAdapter.resetData(new ArrayList<>());
+                        isHasData(false);
                     }
                 } else {
                     // An empty later page moves page back by one, so the next load more asks for
