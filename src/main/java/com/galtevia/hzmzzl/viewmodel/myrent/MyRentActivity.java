@@ -584,6 +584,8 @@ public class MyRentActivity extends BaseActivity<MyRentPresenter, ActivityMyRent
                     }
                 }
             }
+        } else {
+            endedPage--;
         }
     }
 
@@ -594,6 +596,7 @@ public class MyRentActivity extends BaseActivity<MyRentPresenter, ActivityMyRent
         if (baseBean.getData() != null) {
             if (baseBean.getData().getRaising().getList() != null && baseBean.getData().getRaising().getList().size() > 0) {
                 wtzAdapter.resetData(baseBean.getData().getRaising().getList());
+                mDataBinding.cdWtz.setVisibility(View.VISIBLE);
                 mDataBinding.tvWtzCounts.setVisibility(View.VISIBLE);
                 // The badge shows the server total, not the number of rows in the list.
                 mDataBinding.tvWtzCounts.setText(baseBean.getData().getRaising().getTotal() + "");
@@ -618,6 +621,7 @@ public class MyRentActivity extends BaseActivity<MyRentPresenter, ActivityMyRent
         if (baseBean.getData() != null) {
             if (baseBean.getData().getReturning().getList() != null && baseBean.getData().getReturning().getList().size() > 0) {
                 zzzAdapter.resetData(baseBean.getData().getReturning().getList());
+                mDataBinding.cdZzz.setVisibility(View.VISIBLE);
                 // The title's visibility is what the scroll listener checks, so it must follow
                 // whether this list has rows.
                 mDataBinding.tvZzzTitle.setVisibility(View.VISIBLE);
@@ -644,6 +648,9 @@ public class MyRentActivity extends BaseActivity<MyRentPresenter, ActivityMyRent
             if (baseBean.getData().getFinished().getList() != null && baseBean.getData().getFinished().getList().size() > 0) {
                 // The ended title must be visible for the scroll listener to track its position.
                 mDataBinding.tvEndedTitle.setVisibility(View.VISIBLE);
+                mDataBinding.cdEnded.setVisibility(View.VISIBLE);
+                mDataBinding.tvEndedCounts.setVisibility(View.VISIBLE);
+                mDataBinding.tvEndedCounts.setText(baseBean.getData().getFinished().getTotal() + "");
                 // Paging continues from the page and size the server reports, so the next
                 // load-more asks for the page after that one.
                 endedPage = baseBean.getData().getFinished().getPage();
