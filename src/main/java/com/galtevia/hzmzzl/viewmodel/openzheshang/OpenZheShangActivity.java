@@ -143,6 +143,7 @@ public class OpenZheShangActivity extends BaseActivity<OpenZheShangPresenter, Ac
                     @Override
                     public void accept(Object o) {
                         // The supported-bank dialog always starts from page 1.
+                        page = 1;
                         initEbBanKLimit(1);
                     }
                 });
