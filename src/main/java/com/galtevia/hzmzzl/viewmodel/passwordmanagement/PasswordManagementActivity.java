@@ -177,6 +177,7 @@ public class PasswordManagementActivity extends BaseActivity<PasswordManagementP
                     .build();
         } catch (Exception e) {
             e.printStackTrace();
+            PreferenceUtils.putBoolean(Constants.IS_SET_FINGERPRINT, false);
             isShowFingerTips = true;
             setFingerCheckBox(false);
         }
@@ -465,9 +466,10 @@ public class PasswordManagementActivity extends BaseActivity<PasswordManagementP
 
         @Override
         public void onUsepwd() {
-            // Only the stored flag is cleared here; the switch image is left as it is.
+            // The stored flag is cleared and the switch image is shown closed.
             PreferenceUtils.putBoolean(Constants.IS_SET_FINGERPRINT, false);
             ToastShowUtil.showToastCenter(PasswordManagementActivity.this, getResources().getString(R.string.pwd_yz));       //密码验证
+            setFingerCheckBox(false);
         }
 
         @Override
