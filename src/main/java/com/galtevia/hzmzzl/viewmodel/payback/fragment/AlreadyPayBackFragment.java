@@ -147,8 +147,8 @@ public class AlreadyPayBackFragment extends BaseFragment<AlreadyPayBackPresenter
                 if (investBillBean == null || listBeans == null || listBeans.size() >= investBillBean.getTotal()) {
                     mDataBinding.srfAlreadyPayback.finishLoadMoreWithNoMoreData();
                 } else {
-                    // page is raised before the call. It is only reset when a reply comes back in
-                    // None or Refreshing state.
+                    // page is raised before the call. It is reset when a reply comes back in
+                    // None or Refreshing state, and lowered again when a load-more reply fails.
                     inituserInvestBill(startAnEndTime[0], billType, startAnEndTime[1], ++page, size);
                 }
             }
@@ -362,7 +362,7 @@ public class AlreadyPayBackFragment extends BaseFragment<AlreadyPayBackPresenter
         // On failure the adapter keeps its old summary and no bill request follows.
         if (DataResult.isSuccessUnToast(getActivity(), baseBean)) {
             commonListAdpter.setInvestAmountBean(baseBean.getData());
-            commonListAdpter.setContent(status);
+            commonListAdpter.setContent(content);
             commonListAdpter.setStatus(status);
             commonListAdpter.AbsNotifyDataSetChanged();
             // The bill list is fetched only after the summary succeeds, and always from page 1.
@@ -414,6 +414,8 @@ public class AlreadyPayBackFragment extends BaseFragment<AlreadyPayBackPresenter
                 mDataBinding.llNoData.setVisibility(View.VISIBLE);
                 mDataBinding.ivStatus.setImageResource(R.mipmap.orange_no_pay_back);
             }
+        } else if (mDataBinding.srfAlreadyPayback.getState() == RefreshState.Loading) {
+            page--;
         }
         // Runs whether or not the reply succeeded, so the toast and the refresh animations are
         // always stopped.
@@ -433,6 +435,8 @@ public class AlreadyPayBackFragment extends BaseFragment<AlreadyPayBackPresenter
         mDataBinding.llNoData.setVisibility(View.VISIBLE);
         mDataBinding.ivStatus.setImageResource(R.mipmap.no_network);
         listBeans.clear();
+        // The list is emptied, so the next load-more starts again at page 1.
+        page = 0;
         commonListAdpter.setData(listBeans);
         commonListAdpter.notifyDataSetChanged();
     }
