@@ -85,10 +85,12 @@ public class CommonListAdpter extends AbsRecycleAdapter<InvestBillBean.ListBean>
                 holder.setText(R.id.tv_pending_payment_period, getData().get(pos).getPeriodStr());
                 holder.setText(R.id.tv_pending_payment_name, getData().get(pos).getTitle());
                 if (status.contains("待收回")) {
-                    // When a time is null the view is not written, so it keeps whatever the holder
-                    // showed before.
+                    // When a time is null the view is cleared, so it does not keep whatever the
+                    // holder showed before.
                     if (getData().get(pos).getReceiveTime() != null) {
                         holder.setText(R.id.tv_receive_time, DateUtil.converToStandardTime(getData().get(pos).getReceiveTime()));
+                    } else {
+                        holder.setText(R.id.tv_receive_time, "");
                     }
                     holder.setText(R.id.tv_receive_total, UiUtils.transThousandth(getData().get(pos).getReceiveTotal(), 2));
                     if (accounttype) {
@@ -99,6 +101,8 @@ public class CommonListAdpter extends AbsRecycleAdapter<InvestBillBean.ListBean>
                 } else {
                     if (getData().get(pos).getRealReceiveTime() != null) {
                         holder.setText(R.id.tv_receive_time, DateUtil.converToStandardTime(getData().get(pos).getRealReceiveTime()));
+                    } else {
+                        holder.setText(R.id.tv_receive_time, "");
                     }
                     holder.setText(R.id.tv_receive_total, UiUtils.transThousandth(getData().get(pos).getRealReceiveTotal(), 2));
                     if (accounttype) {
