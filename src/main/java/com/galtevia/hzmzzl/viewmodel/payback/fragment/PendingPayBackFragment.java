@@ -51,8 +51,8 @@ public class PendingPayBackFragment extends BaseFragment<PendingPayBackPresenter
     private String[] startAnEndTime;
 
     /**
-     * 1-based page number of the bill list. Only load-more increments it, and a page-1 response
-     * resets it.
+     * 1-based page number of the bill list. A loaded load-more page increments it, a page-1
+     * response resets it, and an error that empties the list sets it to 0.
      */
     private int page = 1;
     private int size = 10;
@@ -158,9 +158,9 @@ public class PendingPayBackFragment extends BaseFragment<PendingPayBackPresenter
             public void onLoadMore(RefreshLayout refreshLayout) {
                 // Requests the next page only while fewer rows are loaded than the server total.
                 // With total 25 and size 10, pages 2 and 3 are fetched, then 25 < 25 fails and no
-                // more data is shown. `page` is incremented before the call.
+                // more data is shown. `page` is incremented once the requested page arrives.
                 if (investBillBean != null && listBeans != null && listBeans.size() < investBillBean.getTotal()) {
-                    inituserInvestBill(startAnEndTime[0], billType, startAnEndTime[1], ++page, size);
+                    inituserInvestBill(startAnEndTime[0], billType, startAnEndTime[1], page + 1, size);
                 } else {
                     //刷新完成并提示加载完成
                     mDataBinding.srlPendingPayment.finishLoadMoreWithNoMoreData();
@@ -451,8 +451,9 @@ public class PendingPayBackFragment extends BaseFragment<PendingPayBackPresenter
                         commonListAdpter.clear();
                     }
                     break;
-                // Keeps `page` and the existing rows, so the new page is appended.
+                // Advances `page` and keeps the existing rows, so the new page is appended.
                 case Loading:
+                    this.page++;
                     //加载更多结束
                     mDataBinding.srlPendingPayment.finishLoadMore();
                     break;
@@ -487,13 +488,14 @@ public class PendingPayBackFragment extends BaseFragment<PendingPayBackPresenter
 
     @Override
     public void error() {
-        // Ends both gestures, shows the no-network image and empties the list; `page` is left as
-        // it is.
+        // Ends both gestures, shows the no-network image and empties the list; `page` goes back
+        // to 0 so the next load-more starts at page 1.
         mDataBinding.srlPendingPayment.finishRefresh();
         mDataBinding.srlPendingPayment.finishLoadMore();
         mDataBinding.llNoData.setVisibility(View.VISIBLE);
         mDataBinding.ivStatus.setImageResource(R.mipmap.no_network);
         listBeans.clear();
+        page = 0;
         commonListAdpter.setData(listBeans);
         commonListAdpter.notifyDataSetChanged();
     }
