@@ -927,6 +927,9 @@ public class PayBackCalendarActivity extends BaseActivity<PayBackCalendarPresent
     @Override
     public void onCalendarSelect(Calendar calendar, boolean isClick) {
         int years = calendar.getYear();
+        dataYear = years;
+        dataMonth = calendar.getMonth();
+        dataDay = calendar.getDay();
         String[] MonthAndDay = getMonthAndDay(calendar.getMonth(), calendar.getDay());
         initsomeDayReceiveBill(years + "-" + MonthAndDay[0] + "-" + MonthAndDay[1]);
     }
@@ -960,6 +963,10 @@ public class PayBackCalendarActivity extends BaseActivity<PayBackCalendarPresent
         isFrist = true;
 
         // Runs on every month change, including the first.
+        dataYear = year;
+        dataMonth = month;
+        mDataBinding.tvSelectYear.setText(dataYear + "年");
+        mDataBinding.tvSelectMonth.setText(dataMonth + "月");
         if (month < 10) {
             initcollectMoneyCalendar(year + "-0" + month);
         } else {
