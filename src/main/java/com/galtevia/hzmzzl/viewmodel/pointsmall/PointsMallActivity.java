@@ -437,6 +437,10 @@ public class PointsMallActivity extends BaseActivity<PointsMallPresenter, Activi
             } else {
                 Log.e("\u83b7\u53d6\u5546\u57ce\u793c\u54c1\u5217\u8868\u63a5\u53e3/mailiMallCenter/mallGiftList", "\u63a5\u53e3\u6570\u636e\u8fd4\u56de\u5f02\u5e38");
             }
+            // A failed load-more gives back the page it raised, so the next one asks for it again.
+            if (page > 1) {
+                page -= 1;
+            }
         }
     }
 
@@ -592,6 +596,9 @@ public class PointsMallActivity extends BaseActivity<PointsMallPresenter, Activi
     protected void onDestroy() {
         super.onDestroy();
         if(exchangeGoodsDialog != null){
+            if (exchangeGoodsDialog.isShowing()) {
+                exchangeGoodsDialog.dismiss();
+            }
             exchangeGoodsDialog = null;
         }
     }
