@@ -112,6 +112,8 @@ public class PointsMallDetailActivity extends BaseActivity<PointsMallDetailPrese
                     // address has been loaded or picked yet.
                     if(TextUtils.isEmpty(receiverMobile)) {
                         ToastShowUtil.showToastCenter(this, getResources().getString(R.string.please_add_address));
+                    }else if(goodsOrCouponBean == null) {
+                        ToastShowUtil.showToastCenter(this, getResources().getString(R.string.goods_no_data));
                     }else{
                         // The dialog is kept in a field so both button callbacks can dismiss it.
                         // Confirming is the only path into giftExchange.
@@ -346,7 +348,11 @@ public class PointsMallDetailActivity extends BaseActivity<PointsMallDetailPrese
     protected void onDestroy() {
         super.onDestroy();
         if (exchangeGoodsDialog != null) {
+            exchangeGoodsDialog.dismiss();
             exchangeGoodsDialog = null;
+        }
+        if (loadProgress != null) {
+            loadProgress.dismiss();
         }
     }
 
