@@ -276,6 +276,13 @@ public class ProjectRecordActivity extends BaseActivity<ProjectRecordPresenter, 
     @Override
     public void error() {
         loading.dismiss();
+        if (mDataBinding.loadRecordSrfl.getState() == RefreshState.Refreshing) {
+            mDataBinding.loadRecordSrfl.finishRefresh();
+        }
+        if (mDataBinding.loadRecordSrfl.getState() == RefreshState.Loading) {
+            page--;
+            mDataBinding.loadRecordSrfl.finishLoadMore();
+        }
     }
 
     /**
