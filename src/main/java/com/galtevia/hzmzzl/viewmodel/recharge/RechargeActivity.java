@@ -137,6 +137,7 @@ public class RechargeActivity extends BaseActivity<RechargePresenter, ActivityRe
             public void accept(Object o) throws Exception {
                 // The button always asks for page 1. The reply opens the dialog only if none is
                 // showing.
+                page = 1;
                 initEbBanKLimit(1);
             }
         });
