@@ -252,8 +252,10 @@ public class OnLineFragment extends BaseFragment<OnLinePresenter, FragmentOnline
             mmtRechargeInfoBean = baseBean.getData();
 
             if (mmtRechargeInfoBean != null) {
-                String acctNo = mmtRechargeInfoBean.getMmtCardVO().getAcctNo();
-                mDataBinding.tvBankCardNumber.setText(StringUtils.hideCardNo(acctNo));
+                if (mmtRechargeInfoBean.getMmtCardVO() != null) {
+                    String acctNo = mmtRechargeInfoBean.getMmtCardVO().getAcctNo();
+                    mDataBinding.tvBankCardNumber.setText(StringUtils.hideCardNo(acctNo));
+                }
                 // The balance is formatted by UiUtils.DecimalFormat.
                 mDataBinding.tvAccountBalance.setText(
                     UiUtils.DecimalFormat(mmtRechargeInfoBean.getBalance()));
@@ -271,7 +273,8 @@ public class OnLineFragment extends BaseFragment<OnLinePresenter, FragmentOnline
 
             // The code entered in this dialog comes back through sendRechargeNews on the
             // "online_or_offline" tag.
-            DialogUtils.showVerificationDialog(getContext(), mmtRechargeInfoBean.getMobile(), 1);
+            DialogUtils.showVerificationDialog(getContext(),
+                mmtRechargeInfoBean != null ? mmtRechargeInfoBean.getMobile() : "", 1);
 
             if (baseBean.getData() != null) {
                 // requestno is kept only when data is present; otherwise the previous value stays.
@@ -313,7 +316,8 @@ public class OnLineFragment extends BaseFragment<OnLinePresenter, FragmentOnline
 
             // The same dialog is reused for the payment code. The next code goes to submitPay
             // because isAuthOrPay is now false.
-            DialogUtils.showVerificationDialog(getContext(), mmtRechargeInfoBean.getMobile(), 1);
+            DialogUtils.showVerificationDialog(getContext(),
+                mmtRechargeInfoBean != null ? mmtRechargeInfoBean.getMobile() : "", 1);
 
             if (baseBean.getData() != null) {
                 signId = baseBean.getData().getSignId();
