@@ -194,6 +194,7 @@ public class RedEnvelopeActivity extends BaseActivity<RedEnvelopePresenter, Acti
     public void redPacketSuc(BaseBean<RebPacketBean> bean) {
         if (DataResult.isSuccessUnToast(this, bean)) {
             rebPacketBean = bean.getData();
+            mDataBinding.llNoNet.setVisibility(View.GONE);
             // The refresh layout's state decides how the reply is merged. A pull refresh or a
             // plain load (None) resets page to 1 and replaces the list, while load-more appends to
             // it.
