@@ -288,6 +288,7 @@ public class RiskevaluationActivity extends BaseActivity<RiskvaluationPresenter,
 
                 stringBuffer.append(str);
             }
+            bufferedReader.close();
             //Json变成对象bean
             riskEvaluationBean = BaseBean.changeGsonToBean(stringBuffer.toString(), RiskEvaluationBean.class);
 
@@ -367,8 +368,7 @@ public class RiskevaluationActivity extends BaseActivity<RiskvaluationPresenter,
         scorePosition10 = 0;
         scorePosition11 = 0;
         //重新初始化
-        riskEvaluationAdapter = new RiskEvaluationAdapter(RiskevaluationActivity.this,riskEvaluationBean.getRiskdatas(),riskAdapterItemClick);
-        mDataBinding.lvRiskEvaluation.setAdapter(riskEvaluationAdapter);
+        getLimitData();
     }
 
     @Override
