@@ -265,7 +265,7 @@ public class ShippingAddressListActivity extends BaseActivity<ShippingAddressLis
                             /*
                              * 没有更多数据了
                              * */
-                            isHasDataShowView(2);
+                            isHasDataShowView(1);
                         } else {
                             listSize = addressListInfo.getData().getList().size();
                             isHasDataShowView(1);
