@@ -69,6 +69,9 @@ public class SplashActivity extends BaseActivity {
         super.onDestroy();
         unSubscribe();
         if (dialogPrivate != null) {
+            if (dialogPrivate.isShowing()) {
+                dialogPrivate.dismiss();
+            }
             dialogPrivate = null;
         }
 
