@@ -47,6 +47,8 @@ public class SplashTempActivity extends BaseActivity<SplashPresenter, ActivitySp
 
     private LoginInfoBean loginInfoBean;
 
+    private Disposable mTimeDisposable;
+
     @Override
     protected void initViews() {
         setStatusBarDarkMode();
@@ -55,9 +57,12 @@ public class SplashTempActivity extends BaseActivity<SplashPresenter, ActivitySp
         getSplash();
         initUmengAbout();
         timeCounter();
-        // Tapping the countdown runs the same navigation as countdown completion, so getLoginInfo
-        // can be requested more than once.
+        // Tapping the countdown stops it and runs the same navigation as countdown completion;
+        // a tap after a failed request asks again.
         RxViewUtil.clicks(mDataBinding.tvTime).subscribe(o -> {
+            if (mTimeDisposable != null) {
+                mTimeDisposable.dispose();
+            }
             goMainActivity();
         });
 
@@ -134,6 +139,7 @@ public class SplashTempActivity extends BaseActivity<SplashPresenter, ActivitySp
                     public void onSubscribe(Disposable d) {
                         // Registering the disposable lets onDestroy stop the countdown before it
                         // can navigate.
+                        mTimeDisposable = d;
                         addSubscribe(d);
                     }
 
@@ -216,6 +222,9 @@ public class SplashTempActivity extends BaseActivity<SplashPresenter, ActivitySp
 
     //跳转下一页
     private void goToNextPage(int style) {
+        if (isFinishing()) {
+            return;
+        }
         // "guidefirst" defaults to true, so the guide screen shows until false is stored.
         if (PreferenceUtils.getBoolean("guidefirst", true)) {
             JumpManager.jumpToClose(this, GuideActivity.class);
