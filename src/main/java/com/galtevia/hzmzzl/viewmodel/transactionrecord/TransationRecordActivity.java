@@ -202,7 +202,7 @@ public class TransationRecordActivity extends BaseActivity<TransationRecordPrese
                     mDataBinding.transationRecordNavigationContent.transationRecordTimeChipgroup.check(mDataBinding.transationRecordNavigationContent
                             .transationRecordTimeChipgroup.getChildAt(transationRecordTime).getId());
                 }
-                startAnEndTime = DateUtil.getStartAndEndTime(i);
+                startAnEndTime = DateUtil.getStartAndEndTime(transationRecordTime);
                 KLog.i("transationRecordTime", transationRecordTime);
             }
         });
@@ -351,8 +351,12 @@ public class TransationRecordActivity extends BaseActivity<TransationRecordPrese
                 addBusinessTimeView(str);
             }
         }
-        // Type chip ids restart at 0 so that each one matches its typeList index and its child
-        // position.
+        // Type chips are rebuilt from typeList, so ids restart at 0 and each one matches its
+        // typeList index and its child position. The kept type is found again by its text.
+        int keptType = Math.max(typeList.indexOf(code), 0);
+        transationRecordType = View.NO_ID;
+        mDataBinding.transationRecordNavigationContent.transationRecordTypeChipgroup.clearCheck();
+        mDataBinding.transationRecordNavigationContent.transationRecordTypeChipgroup.removeAllViews();
         id = 0;
         for (String str : typeList) {
             int ChildCount = 0;
@@ -378,9 +382,9 @@ public class TransationRecordActivity extends BaseActivity<TransationRecordPrese
             }
         }
         // Both groups are never empty here: the time list comes from resources and typeList always
-        // holds "全部", so child 0 exists.
-        mDataBinding.transationRecordNavigationContent.transationRecordTimeChipgroup.check(mDataBinding.transationRecordNavigationContent.transationRecordTimeChipgroup.getChildAt(0).getId());
-        mDataBinding.transationRecordNavigationContent.transationRecordTypeChipgroup.check(mDataBinding.transationRecordNavigationContent.transationRecordTypeChipgroup.getChildAt(0).getId());
+        // holds "全部". The kept chips are checked again.
+        mDataBinding.transationRecordNavigationContent.transationRecordTimeChipgroup.check(mDataBinding.transationRecordNavigationContent.transationRecordTimeChipgroup.getChildAt(transationRecordTime).getId());
+        mDataBinding.transationRecordNavigationContent.transationRecordTypeChipgroup.check(mDataBinding.transationRecordNavigationContent.transationRecordTypeChipgroup.getChildAt(keptType).getId());
     }
 
     private void addBusinessTimeView(String str) {
