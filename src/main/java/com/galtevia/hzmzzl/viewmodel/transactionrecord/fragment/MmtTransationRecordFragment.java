@@ -49,7 +49,7 @@ public class MmtTransationRecordFragment extends BaseFragment<MmtOrYbTransationR
     }
 
     /**
-     * Page numbers start at 1. Load-more raises this before it sends a request; a successful
+     * Page numbers start at 1. Load-more raises this once its page arrives; a successful
      * refresh or first load sets it back to 1.
      */
     private int page = 1;
@@ -94,7 +94,7 @@ public class MmtTransationRecordFragment extends BaseFragment<MmtOrYbTransationR
         mDataBinding.srfTransationRecord.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
-                if (((TransationRecordActivity) mActivity).getStartAnEndTime() != null) {
+                if (((TransationRecordActivity) mActivity).getStartAnEndTime() != null && !TextUtils.isEmpty(((TransationRecordActivity) mActivity).getCode())) {
                     initdealRecord(((TransationRecordActivity) mActivity).getStartAnEndTime()[0], ((TransationRecordActivity) mActivity).getCode(), ((TransationRecordActivity) mActivity).getStartAnEndTime()[1], 1, size);
                 } else {
                     mDataBinding.srfTransationRecord.finishRefresh();
@@ -111,7 +111,7 @@ public class MmtTransationRecordFragment extends BaseFragment<MmtOrYbTransationR
                 // shows no more data.
                 if (dealRecordBean != null && listBeans != null && listBeans.size() < dealRecordBean.getTotal()) {
                     if (((TransationRecordActivity) mActivity).getStartAnEndTime() != null) {
-                        initdealRecord(((TransationRecordActivity) mActivity).getStartAnEndTime()[0], ((TransationRecordActivity) mActivity).getCode(), ((TransationRecordActivity) mActivity).getStartAnEndTime()[1], ++page, size);
+                        initdealRecord(((TransationRecordActivity) mActivity).getStartAnEndTime()[0], ((TransationRecordActivity) mActivity).getCode(), ((TransationRecordActivity) mActivity).getStartAnEndTime()[1], page + 1, size);
                     } else {
                         mDataBinding.srfTransationRecord.finishLoadMore();
                     }
@@ -191,6 +191,15 @@ public class MmtTransationRecordFragment extends BaseFragment<MmtOrYbTransationR
 
     }
 
+    private void showNoRecord() {
+        listBeans.clear();
+        transationRecordAdpter.clear();
+        transationRecordAdpter.notifyDataSetChanged();
+        mDataBinding.ivNoNetwork.setVisibility(View.VISIBLE);
+        mDataBinding.transationRecordRv.setVisibility(View.GONE);
+        mDataBinding.ivNoNetwork.setImageResource(R.mipmap.orange_no_bill_record);
+    }
+
     /**
      * 初始化交易记录
      *
@@ -207,6 +216,7 @@ public class MmtTransationRecordFragment extends BaseFragment<MmtOrYbTransationR
                 transationRecordAdpter.clear();
                 transationRecordAdpter.notifyDataSetChanged();
                 mDataBinding.srfTransationRecord.finishRefresh();
+                mDataBinding.srfTransationRecord.finishLoadMore();
                 mDataBinding.ivNoNetwork.setVisibility(View.VISIBLE);
                 mDataBinding.transationRecordRv.setVisibility(View.GONE);
                 mDataBinding.ivNoNetwork.setImageResource(R.mipmap.orange_no_bill_record);
@@ -216,9 +226,8 @@ public class MmtTransationRecordFragment extends BaseFragment<MmtOrYbTransationR
                 return;
             }
 
-            // Refreshing and None replace the rows; Loading appends. Old rows are cleared only
-            // when the new page has items, so an empty refresh result keeps the current rows on
-            // screen.
+            // Refreshing and None replace the rows; Loading appends. An empty first page clears
+            // the rows and shows the no-bill image.
             switch (mDataBinding.srfTransationRecord.getState()) {
                 case Refreshing:
                     page = 1;
@@ -227,9 +236,12 @@ public class MmtTransationRecordFragment extends BaseFragment<MmtOrYbTransationR
                     if (bean.getData().getList() != null && bean.getData().getList().size() > 0) {
                         listBeans.clear();
                         transationRecordAdpter.clear();
+                    } else {
+                        showNoRecord();
                     }
                     break;
                 case Loading:
+                    page++;
                     mDataBinding.srfTransationRecord.finishLoadMore();
                     break;
                 case None:
@@ -238,6 +250,8 @@ public class MmtTransationRecordFragment extends BaseFragment<MmtOrYbTransationR
                     if (bean.getData().getList() != null && bean.getData().getList().size() > 0) {
                         listBeans.clear();
                         transationRecordAdpter.clear();
+                    } else {
+                        showNoRecord();
                     }
                     break;
             }
