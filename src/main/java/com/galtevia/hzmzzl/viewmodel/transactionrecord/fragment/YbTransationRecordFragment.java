@@ -43,7 +43,7 @@ public class YbTransationRecordFragment extends BaseFragment<MmtOrYbTransationRe
     @Inject
     TransationRecordAdpter transationRecordAdpter;
     /**
-     * The 1-based page of the last request. It is raised before each load-more request and reset
+     * The 1-based page last loaded. It is raised when a load-more response arrives and reset
      * to 1 only when a first-load or refresh response arrives.
      */
     private int page = 1;
@@ -102,7 +102,7 @@ public class YbTransationRecordFragment extends BaseFragment<MmtOrYbTransationRe
                         initdealRecord(((TransationRecordActivity) mActivity).getStartAnEndTime()[0],
                                 ((TransationRecordActivity) mActivity).getCode(),
                                 ((TransationRecordActivity) mActivity).getStartAnEndTime()[1],
-                                ++page, size);
+                                page + 1, size);
                     } else {
                         ((FragmentTransactionRecordBinding) mDataBinding).srfTransationRecord.finishLoadMore();
                     }
@@ -163,6 +163,15 @@ public class YbTransationRecordFragment extends BaseFragment<MmtOrYbTransationRe
         ((FragmentTransactionRecordBinding) mDataBinding).transationRecordRv.setAdapter(transationRecordAdpter);
     }
 
+    private void showNoRecord() {
+        listBeans.clear();
+        transationRecordAdpter.clear();
+        transationRecordAdpter.notifyDataSetChanged();
+        ((FragmentTransactionRecordBinding) mDataBinding).ivNoNetwork.setVisibility(View.VISIBLE);
+        ((FragmentTransactionRecordBinding) mDataBinding).transationRecordRv.setVisibility(View.GONE);
+        ((FragmentTransactionRecordBinding) mDataBinding).ivNoNetwork.setImageResource(R.mipmap.no_record);
+    }
+
 
     /**
      * 交易记录数据
@@ -180,6 +189,7 @@ public class YbTransationRecordFragment extends BaseFragment<MmtOrYbTransationRe
                 transationRecordAdpter.clear();
                 transationRecordAdpter.notifyDataSetChanged();
                 ((FragmentTransactionRecordBinding) mDataBinding).srfTransationRecord.finishRefresh();
+                ((FragmentTransactionRecordBinding) mDataBinding).srfTransationRecord.finishLoadMore();
                 ((FragmentTransactionRecordBinding) mDataBinding).ivNoNetwork.setVisibility(View.VISIBLE);
                 ((FragmentTransactionRecordBinding) mDataBinding).transationRecordRv.setVisibility(View.GONE);
                 ((FragmentTransactionRecordBinding) mDataBinding).ivNoNetwork.setImageResource(R.mipmap.no_record);
@@ -194,10 +204,12 @@ public class YbTransationRecordFragment extends BaseFragment<MmtOrYbTransationRe
                     ((FragmentTransactionRecordBinding) mDataBinding).srfTransationRecord.resetNoMoreData();
                     //清除数据
                     if (data.getData().getList() != null && data.getData().getList().size() > 0) {
-                        // Old rows are cleared only when the new result has rows, so an empty
-                        // first page leaves the previous rows shown.
+                        // Old rows are cleared. An empty first page also clears them and shows
+                        // the no-record image.
                         listBeans.clear();
                         transationRecordAdpter.clear();
+                    } else {
+                        showNoRecord();
                     }
                     break;
                 case Refreshing:
@@ -208,9 +220,12 @@ public class YbTransationRecordFragment extends BaseFragment<MmtOrYbTransationRe
                     if (data.getData().getList() != null && data.getData().getList().size() > 0) {
                         listBeans.clear();
                         transationRecordAdpter.clear();
+                    } else {
+                        showNoRecord();
                     }
                     break;
                 case Loading:
+                    this.page++;
                     ((FragmentTransactionRecordBinding) mDataBinding).srfTransationRecord.finishLoadMore();
                     break;
                 default:
