@@ -370,7 +370,6 @@ public class UnlockGesturePasswordActivity extends BaseActivity<UnlockGesturePas
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), paramData);
         loadProgress.show();
         mPresenter.login(requestBody);
-        PreferenceUtils.put("login_success", true);
     }
 
     /**进入下个界面**/
@@ -384,6 +383,7 @@ public class UnlockGesturePasswordActivity extends BaseActivity<UnlockGesturePas
     @Override
     public void loginSuc(BaseBean baseBean) {
         if (DataResult.isSuccessUnToastForH5(this, baseBean)) {
+            PreferenceUtils.put("login_success", true);
             mPresenter.getLoginInfo();
         } else {
             loadProgress.dismiss();
@@ -406,8 +406,10 @@ public class UnlockGesturePasswordActivity extends BaseActivity<UnlockGesturePas
                 finish();
             }else {
                 Constants.LoginOut = false;
-                baseBean.getData().setPassword(loginInfoBean.getPassword());
-                DbHelper.getInstance().insertLoginData(baseBean.getData());
+                if (baseBean.getData() != null) {
+                    baseBean.getData().setPassword(loginInfoBean.getPassword());
+                    DbHelper.getInstance().insertLoginData(baseBean.getData());
+                }
                 finish();
             }
         } else {
@@ -435,7 +437,9 @@ public class UnlockGesturePasswordActivity extends BaseActivity<UnlockGesturePas
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if (switchAmountDialog != null)
+        if (switchAmountDialog != null) {
+            switchAmountDialog.dismiss();
             switchAmountDialog = null;
+        }
     }
 }
