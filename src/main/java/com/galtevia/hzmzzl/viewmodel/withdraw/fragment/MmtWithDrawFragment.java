@@ -58,6 +58,8 @@ public class MmtWithDrawFragment extends BaseFragment<MmtWithDrawPresenter, Frag
      * resend.
      */
     private boolean isauthResend = true;
+    //提现按钮原始文字
+    private CharSequence withDrawBtnText;
 
     @Override
     protected void initViews() {
@@ -68,6 +70,7 @@ public class MmtWithDrawFragment extends BaseFragment<MmtWithDrawPresenter, Frag
         TextViewUtil.setPartialSize(mDataBinding.tvPoundage, 0, 6, DensityUtils.sp2px(getResources(), 11));
         mDataBinding.detWithDrawAmount.setFilters(new InputFilter[]{new MoneyValueFilter()});
         mDataBinding.tvWithdrawTitle.setText("提现须知");
+        withDrawBtnText = mDataBinding.withDrawBtn.getText();
     }
 
     @Override
@@ -157,11 +160,14 @@ public class MmtWithDrawFragment extends BaseFragment<MmtWithDrawPresenter, Frag
                 mDataBinding.tvBankCardNumber.setText(StringUtils.hideCardNo(accountNo));
                 mDataBinding.tvTotalAmount.setText(UiUtils.DecimalFormat(mMmtWithdrawInfoBean.getTotalAmount()));
                 mDataBinding.tvWithdrawAmount.setText(UiUtils.DecimalFormat(mMmtWithdrawInfoBean.getWithdrawAmount()));
-                // A zero available amount disables the button. Nothing in this class turns it back
-                // on.
+                // A zero available amount disables the button. A later positive amount enables it
+                // again.
                 if (mMmtWithdrawInfoBean.getWithdrawAmount() == 0) {
                     mDataBinding.withDrawBtn.setText("再无可提现金额");
                     mDataBinding.withDrawBtn.setEnabled(false);
+                } else {
+                    mDataBinding.withDrawBtn.setText(withDrawBtnText);
+                    mDataBinding.withDrawBtn.setEnabled(true);
                 }
             }
         }
@@ -173,7 +179,7 @@ public class MmtWithDrawFragment extends BaseFragment<MmtWithDrawPresenter, Frag
     public void authRequestSuc(BaseBean<AuthRequestBean> bean) {//获取验证码
         if (DataResult.isSuccessUnToast(getActivity(), bean)) {
             // The requestno saved here is what the resend and confirm bodies sign.
-            DialogUtils.showVerificationDialog(getContext(), mMmtWithdrawInfoBean.getMobile(), 2);
+            DialogUtils.showVerificationDialog(getContext(), mMmtWithdrawInfoBean != null ? mMmtWithdrawInfoBean.getMobile() : "", 2);
             if (bean.getData() != null) {
                 requestno = bean.getData().getRequestno();
             }
