@@ -68,6 +68,8 @@ public class YbWithDrawFragment extends BaseFragment<YbWithDrawPresenter, Fragme
      * bound-card check.
      */
     private AccountInfoBean accountInfoBean;
+    //提现按钮原始文字
+    private CharSequence withDrawBtnText;
 
     @Override
     protected void initViews() {
@@ -80,6 +82,7 @@ public class YbWithDrawFragment extends BaseFragment<YbWithDrawPresenter, Fragme
                 0, 6, DensityUtils.sp2px(getResources(), 11));
         //过滤输入的金额
         mDataBinding.detWithDrawAmount.setFilters(new InputFilter[]{new MoneyValueFilter()});
+        withDrawBtnText = mDataBinding.withDrawBtn.getText();
 
     }
 
@@ -192,14 +195,19 @@ public class YbWithDrawFragment extends BaseFragment<YbWithDrawPresenter, Fragme
         // Only the first account in the list supplies the card number.
         if (DataResult.isSuccessUnToast(mActivity, bean)) {
             if (bean.getData() != null) {
-                accountNo = bean.getData().getList().get(0).getAccountNo();
-                mDataBinding.tvBankCardNumber.setText(StringUtils.hideCardNo(accountNo));
+                if (bean.getData().getList() != null && !bean.getData().getList().isEmpty()) {
+                    accountNo = bean.getData().getList().get(0).getAccountNo();
+                    mDataBinding.tvBankCardNumber.setText(StringUtils.hideCardNo(accountNo));
+                }
                 mDataBinding.tvTotalAmount.setText(UiUtils.DecimalFormat(bean.getData().getAvailableAmount()));
                 mDataBinding.tvWithdrawAmount.setText(UiUtils.DecimalFormat(bean.getData().getWithdraWalamount()));
-                // A zero balance disables the button. Nothing in this class enables it again.
+                // A zero balance disables the button. A later positive balance enables it again.
                 if (bean.getData().getWithdraWalamount() == 0) {
                     mDataBinding.withDrawBtn.setText("再无可提现金额");
                     mDataBinding.withDrawBtn.setEnabled(false);
+                } else {
+                    mDataBinding.withDrawBtn.setText(withDrawBtnText);
+                    mDataBinding.withDrawBtn.setEnabled(true);
                 }
             }
         }
