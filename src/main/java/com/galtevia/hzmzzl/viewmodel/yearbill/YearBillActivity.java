@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Paint;
+import android.graphics.drawable.Drawable;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -79,6 +80,8 @@ public class YearBillActivity extends BaseActivity<YearBillPresenter, ActivityYe
     private Dialog shareDialog;
     private Dialog personalDataUseRuleDialog;
     private MediaPlayer mediaPlayer;
+    private Drawable titleBackground;
+    private Drawable viewTitleBackground;
 
     private LoadingDialogManager loadProgress;
 
@@ -122,6 +125,9 @@ public class YearBillActivity extends BaseActivity<YearBillPresenter, ActivityYe
     @Override
     protected void onResume() {
         super.onResume();
+        if (mediaPlayer != null && isPlayBgMusic) {
+            mediaPlayer.start();
+        }
         // The loading dialog is created once and reused on later resumes.
         if(loadProgress == null){
             loadProgress = LoadingDialogManager.create(this);
@@ -134,6 +140,14 @@ public class YearBillActivity extends BaseActivity<YearBillPresenter, ActivityYe
             getData(loginData.getMobileSign());
         }else{
             Toast.makeText(this,"暂未获取到用户登录信息！",Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        if (mediaPlayer != null && mediaPlayer.isPlaying()) {
+            mediaPlayer.pause();
         }
     }
 
@@ -191,6 +205,8 @@ public class YearBillActivity extends BaseActivity<YearBillPresenter, ActivityYe
     }
 
     private void initView() {
+        titleBackground = ((ActivityYearBillBinding) mDataBinding).rlTitle.getBackground();
+        viewTitleBackground = ((ActivityYearBillBinding) mDataBinding).viewTitle.getBackground();
         // The stored agreement sets both the tick icon and whether the box still accepts taps.
         if (PreferenceUtils.getBoolean(Constants.IS_AGREE_USE_PERSONAL_DATA, false)) {
             ((ActivityYearBillBinding) mDataBinding).ivCheckRule.setImageResource(R.mipmap.check_true);
@@ -398,6 +414,9 @@ public class YearBillActivity extends BaseActivity<YearBillPresenter, ActivityYe
         if (DataResult.isSuccessUnToast(this, bean)) {
             userIsData = true;
             ((ActivityYearBillBinding) mDataBinding).llAll.setBackgroundResource(R.mipmap.page_bg_1);
+            ((ActivityYearBillBinding) mDataBinding).viewTitle.setBackground(viewTitleBackground);
+            ((ActivityYearBillBinding) mDataBinding).rlTitle.setBackground(titleBackground);
+            setCustomStatusBar(2);
             ((ActivityYearBillBinding) mDataBinding).rlMain.setVisibility(View.VISIBLE);
             ((ActivityYearBillBinding) mDataBinding).rlNoRent.setVisibility(View.GONE);
             ((ActivityYearBillBinding) mDataBinding).ivBack.setImageResource(R.mipmap.back);
@@ -653,7 +672,8 @@ public class YearBillActivity extends BaseActivity<YearBillPresenter, ActivityYe
             tips = "您更喜欢租赁的是" + data.getFavouriteProductPeriod() + "，" + repayMentType + "产品";
         }
 
-        int end = 8 + IntUtil.getStringLength(data.getFavouriteProductPeriod());
+        int end = 8 + IntUtil.getStringLength(TextUtils.isEmpty(data.getFavouriteProductPeriod())
+                ? "--" : data.getFavouriteProductPeriod());
         ((ActivityYearBillBinding) mDataBinding).tvPage6Tips1
                 .setText(TextSpanUtil.setTextBigerAndBold(tips, 8, end, "#ff5564", 16));
         String tips2 = "一共下单" + data.getFavouriteProductInvestCount() + "次，占比" + BigDecimalUtil.transSetScale(data.getFavouriteProductRatio(), 0) + "%";
@@ -968,7 +988,7 @@ public class YearBillActivity extends BaseActivity<YearBillPresenter, ActivityYe
                     Toast.makeText(YearBillActivity.this, "请先同意数据使用规则哦", Toast.LENGTH_SHORT).show();
                 }
             } else if (e2.getY() - e1.getY() > FLING_MIN_DISTANCE
-                    && (Math.abs(velocityX) > FLING_MIN_VELOCITY)) {
+                    && (Math.abs(velocityY) > FLING_MIN_VELOCITY)) {
                 //向下滑动
                 if (curPage > 1) {
                     curPage--;
@@ -1238,6 +1258,8 @@ public class YearBillActivity extends BaseActivity<YearBillPresenter, ActivityYe
                             ((ActivityYearBillBinding) mDataBinding).llAll);
                     if (!TextUtils.isEmpty(path)) {
                         setBottomViewState(2);
+                    } else {
+                        setBottomViewState(2);
                     }
                     shareDialog.dismiss();
                 }
@@ -1285,9 +1307,12 @@ public class YearBillActivity extends BaseActivity<YearBillPresenter, ActivityYe
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if (shareDialog != null)
+        if (shareDialog != null) {
+            shareDialog.dismiss();
             shareDialog = null;
+        }
         if (personalDataUseRuleDialog != null) {
+            personalDataUseRuleDialog.dismiss();
             personalDataUseRuleDialog = null;
         }
         if (mediaPlayer != null) {
