@@ -507,8 +507,9 @@ public class ShippingAddressActivity extends BaseActivity<ShippingAddressPresent
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // Drops the dialog reference so it does not outlive the activity.
+        // Closes the dialog and drops its reference so it does not outlive the activity.
         if (deleteAddressDialog != null) {
+            deleteAddressDialog.dismiss();
             deleteAddressDialog = null;
         }
     }
