@@ -145,7 +145,7 @@ public class RegisterInputPassWordActivity extends BaseActivity<RegisterInputPas
                     mDataBinding.deRegisterSetPw.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD); // 设置密码
                 } else {
                     // 显示
-                    mDataBinding.deRegisterSetPw.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD); // 显示密码
+                    mDataBinding.deRegisterSetPw.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD); // 显示密码
                 }
                 Editable etable = mDataBinding.deRegisterSetPw.getText();
                 mDataBinding.deRegisterSetPw.setSelection(etable.length());
