@@ -93,6 +93,8 @@ public class SubleaseDetailsActivity extends BaseActivity<LendingDetailsPresente
         }else{
             mDataBinding.isFullMark.setSelected(false);
         }
+        // Click handlers are attached here, before the request, so they work even if it fails.
+        setOnClick();
         initInvestList(investsign);
     }
 
@@ -208,8 +210,9 @@ public class SubleaseDetailsActivity extends BaseActivity<LendingDetailsPresente
             @Override
             public void onItemClick(View view, int position) {
                 if(key == 0){
-                    // bidId comes from the investInfo response. parseInt throws
-                    // NumberFormatException unless it is a decimal integer string.
+                    // bidId comes from the investInfo response and stays null until it succeeds.
+                    // parseInt throws NumberFormatException unless it is a decimal integer string.
+                    if (bidId == null) return;
                     JumpManager.jumpToKey1(SubleaseDetailsActivity.this, GoodsDetailActivity.class,
                             Integer.parseInt(bidId));
                 }else {
@@ -312,7 +315,6 @@ public class SubleaseDetailsActivity extends BaseActivity<LendingDetailsPresente
             }
             mDataBinding.llItemLendingDetails.addView(contentView);
         }
-        setOnClick();
     }
 
     @Override
