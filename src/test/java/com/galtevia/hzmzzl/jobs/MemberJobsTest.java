@@ -142,7 +142,15 @@ public class MemberJobsTest extends AppTestSupport {
     public void memberClubShowsLevelCouponsAndRightsThenUpgradeMethod() {
         signIn(MOBILE, "abc12345");
         rent(6, "");
+        MainActivity main = launch(MainActivity.class);
+        tap(((ViewGroup) main.findViewById(R.id.tb_tabbar)).getChildAt(2));
+        settle(800);
+        // the level's upgrade bonus shows its amount, on the discovery tab and in the club
+        assertEquals(View.VISIBLE, main.findViewById(R.id.tv_update_red_money).getVisibility());
+        assertEquals("20元", text(main, R.id.tv_update_red_money));
         MemberClubActivity club = follow(fromDiscovery(R.id.rl_mem_info));
+        assertEquals(View.VISIBLE, club.findViewById(R.id.tv_update_red_money).getVisibility());
+        assertEquals("20元", text(club, R.id.tv_update_red_money));
         assertEquals("白银麦粉", text(club, R.id.tv_mem_level));
         assertTrue(text(club, R.id.tv_enjoy_rights), text(club, R.id.tv_enjoy_rights).contains("3"));
         List<String> coupons = rows(club.findViewById(R.id.clv_red_money));

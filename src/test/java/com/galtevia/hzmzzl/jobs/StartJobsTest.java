@@ -47,6 +47,8 @@ import com.galtevia.hzmzzl.viewmodel.pointsmall.PointsMallDetailActivity;
 import com.galtevia.hzmzzl.viewmodel.splash.SplashActivity;
 import com.galtevia.hzmzzl.viewmodel.splash.SplashTempActivity;
 import com.galtevia.hzmzzl.viewmodel.unlockgesturepassword.UnlockGesturePasswordActivity;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
 
 import java.time.Duration;
@@ -257,6 +259,9 @@ public class StartJobsTest extends AppTestSupport {
         main = launch(MainActivity.class);
         home = tab(main, 0);
         assertEquals(View.VISIBLE, home.findViewById(R.id.ll_no_net).getVisibility());
+        // a pull while offline ends at once
+        pull(home.findViewById(R.id.home_page_srl), 600);
+        assertEquals(RefreshState.None, ((SmartRefreshLayout) home.findViewById(R.id.home_page_srl)).getState());
         shadowOf(net).setActiveNetworkInfo(online);
         tap(home.findViewById(R.id.tv_reload));
         assertEquals(View.GONE, home.findViewById(R.id.ll_no_net).getVisibility());

@@ -20,6 +20,7 @@ import org.robolectric.annotation.Config;
 import java.math.BigDecimal;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -96,6 +97,21 @@ public class UtilRulesTest {
         assertEquals("", filter.filter(".", 0, 1, new SpannedString("12.3"), 4, 4).toString());
         assertEquals("", filter.filter("a", 0, 1, new SpannedString("12"), 2, 2).toString());
         assertEquals("", filter.filter(".", 0, 1, new SpannedString(""), 0, 0).toString());
+    }
+
+    @Test
+    public void urlParamsWithEmptyValues() {
+        // a bank page's return address with an empty value, and one with nothing after "?"
+        Map<?, ?> params = UiUtils.getUrlParams("http://127.0.0.1/back?flag=1&userId=");
+        assertEquals("1", params.get("flag"));
+        assertEquals("", params.get("userId"));
+        assertTrue(UiUtils.getUrlParams("http://127.0.0.1/back?").isEmpty());
+    }
+
+    @Test
+    public void maiLiEstimateOfAFloatRate() {
+        // 10000 at 12% over 3 months (90 days): 10000 × 0.12 × 90 / 360 = 300 grains, not 299
+        assertEquals("300", UiUtils.getMiIntroduction(3, BidDetailConstant.MONTH, 10000d, 0.12f));
     }
 
     private static DateNewEntity date(String year, String month, String day) {
