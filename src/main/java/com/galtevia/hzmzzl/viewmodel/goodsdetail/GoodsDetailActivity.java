@@ -175,7 +175,7 @@ public class GoodsDetailActivity extends BaseActivity<GoodsDetailPresenter, Acti
             mPresenter.rentBidDetail(body);
         } else {
             loadProgress.dismiss();
-            ((ActivityGoodsDetailBinding) mDataBinding).srlGoodsDetail.finishRefresh();
+            mDataBinding.srlGoodsDetail.finishRefresh();
         }
     }
 
@@ -205,8 +205,8 @@ public class GoodsDetailActivity extends BaseActivity<GoodsDetailPresenter, Acti
      * 下拉刷新
      */
     private void initRefreshLayout() {
-        ((ActivityGoodsDetailBinding) mDataBinding).srlGoodsDetail.setRefreshHeader(new ClassicsHeader(this));
-        ((ActivityGoodsDetailBinding) mDataBinding).srlGoodsDetail.setOnRefreshListener(new OnRefreshListener() {
+        mDataBinding.srlGoodsDetail.setRefreshHeader(new ClassicsHeader(this));
+        mDataBinding.srlGoodsDetail.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
                 // A pull refresh reloads only the detail, not the login state.
@@ -219,7 +219,7 @@ public class GoodsDetailActivity extends BaseActivity<GoodsDetailPresenter, Acti
      * 对EditText 监听
      */
     private void initEditLister() {
-        ((ActivityGoodsDetailBinding) mDataBinding).etCounts.addTextChangedListener(new TextWatcher() {
+        mDataBinding.etCounts.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -238,7 +238,7 @@ public class GoodsDetailActivity extends BaseActivity<GoodsDetailPresenter, Acti
                         if (!TextUtils.isEmpty(s.toString()) && Integer.parseInt(s.toString()) >= 1 && Integer.parseInt(s.toString()) <= rentBidDetail.getRemainRentingCount()) {
                             num = Integer.parseInt(s.toString());
                         } else if (!s.toString().equals("") && Integer.parseInt(s.toString()) > rentBidDetail.getRemainRentingCount() && rentBidDetail.getRemainRentingCount() != 0) {
-                            ((ActivityGoodsDetailBinding) mDataBinding).etCounts.setText(rentBidDetail.getRemainRentingCount() + "");
+                            mDataBinding.etCounts.setText(rentBidDetail.getRemainRentingCount() + "");
                             num = rentBidDetail.getRemainRentingCount();
                             ToastShowUtil.showToastCenter(GoodsDetailActivity.this, StringUtils
                                     .getFormatResStr(getResources().getString(R.string.can_buy_most_goods), rentBidDetail.getRemainRentingCount() + ""));
@@ -278,7 +278,7 @@ public class GoodsDetailActivity extends BaseActivity<GoodsDetailPresenter, Acti
                 holder.setText(R.id.load_reccord_time, listBean.getTime());
             }
         };
-        ((ActivityGoodsDetailBinding) mDataBinding).clvRentData.setAdapter(rentGoodsAdapter);
+        mDataBinding.clvRentData.setAdapter(rentGoodsAdapter);
     }
 
 
@@ -325,10 +325,10 @@ public class GoodsDetailActivity extends BaseActivity<GoodsDetailPresenter, Acti
      */
     private void initRentDesc() {
 
-        ((ActivityGoodsDetailBinding) mDataBinding).tvProjectDesc.setText("\t\t\t" + getResources().getString(R.string.rent_desc));
-        ((ActivityGoodsDetailBinding) mDataBinding).tvRentService.setText("\t\t\t" + getResources().getString(R.string.rent_business_desc));
-        ((ActivityGoodsDetailBinding) mDataBinding).tvPriceCashOut.setText("\t\t\t" + getResources().getString(R.string.price_cash_out));
-        ((ActivityGoodsDetailBinding) mDataBinding).tvRentGoodsLimit.setText("\t\t\t" + getResources().getString(R.string.rent_goods_limit));
+        mDataBinding.tvProjectDesc.setText("\t\t\t" + getResources().getString(R.string.rent_desc));
+        mDataBinding.tvRentService.setText("\t\t\t" + getResources().getString(R.string.rent_business_desc));
+        mDataBinding.tvPriceCashOut.setText("\t\t\t" + getResources().getString(R.string.price_cash_out));
+        mDataBinding.tvRentGoodsLimit.setText("\t\t\t" + getResources().getString(R.string.rent_goods_limit));
     }
 
     /**
@@ -343,26 +343,26 @@ public class GoodsDetailActivity extends BaseActivity<GoodsDetailPresenter, Acti
         });
 
         //回到顶部
-        RxViewUtil.clicks(((ActivityGoodsDetailBinding) mDataBinding).ivGoTop).subscribe(new Consumer<Object>() {
+        RxViewUtil.clicks(mDataBinding.ivGoTop).subscribe(new Consumer<Object>() {
             @Override
             public void accept(Object o) throws Exception {
-                ((ActivityGoodsDetailBinding) mDataBinding).svItem1.setVisibility(View.VISIBLE);
-                ((ActivityGoodsDetailBinding) mDataBinding).svItem2.setVisibility(View.GONE);
-                ((ActivityGoodsDetailBinding) mDataBinding).svItem1.post(new Runnable() {
+                mDataBinding.svItem1.setVisibility(View.VISIBLE);
+                mDataBinding.svItem2.setVisibility(View.GONE);
+                mDataBinding.svItem1.post(new Runnable() {
                     public void run() {
-                        ((ActivityGoodsDetailBinding) mDataBinding).svItem1.fullScroll(ScrollView.FOCUS_UP);//滚动到顶部
+                        mDataBinding.svItem1.fullScroll(ScrollView.FOCUS_UP);//滚动到顶部
                     }
                 });
 
-                ((ActivityGoodsDetailBinding) mDataBinding).ivGoTop.setVisibility(View.GONE);
+                mDataBinding.ivGoTop.setVisibility(View.GONE);
             }
         });
 
         // 增数量
-        RxViewUtil.fastClicks(((ActivityGoodsDetailBinding) mDataBinding).ivAddCount).subscribe(new Consumer<Object>() {
+        RxViewUtil.fastClicks(mDataBinding.ivAddCount).subscribe(new Consumer<Object>() {
             @Override
             public void accept(Object o) throws Exception {
-                String count = ((ActivityGoodsDetailBinding) mDataBinding).etCounts.getText().toString();
+                String count = mDataBinding.etCounts.getText().toString();
                 // Empty counts as 0, so the first tap gives 1. Example with remaining 3: a tap on
                 // "3" keeps "3" and shows the limit toast.
                 int countN = TextUtils.isEmpty(count) ? 0 : Integer.parseInt(count);
@@ -370,25 +370,25 @@ public class GoodsDetailActivity extends BaseActivity<GoodsDetailPresenter, Acti
                     countN = 0;
                 }
                 if (rentBidDetail == null) {
-                    ((ActivityGoodsDetailBinding) mDataBinding).etCounts.setText(String.valueOf(countN + 1));
+                    mDataBinding.etCounts.setText(String.valueOf(countN + 1));
                 } else {
                     if (countN + 1 > rentBidDetail.getRemainRentingCount()) {
-                        ((ActivityGoodsDetailBinding) mDataBinding).etCounts.setText(rentBidDetail.getRemainRentingCount() + "");
+                        mDataBinding.etCounts.setText(rentBidDetail.getRemainRentingCount() + "");
                         ToastShowUtil.showToastCenter(GoodsDetailActivity.this, StringUtils
                                 .getFormatResStr(getResources().getString(R.string.can_buy_most_goods), rentBidDetail.getRemainRentingCount() + ""));
                     } else {
-                        ((ActivityGoodsDetailBinding) mDataBinding).etCounts.setText(String.valueOf(countN + 1));
+                        mDataBinding.etCounts.setText(String.valueOf(countN + 1));
                     }
                 }
-                ((ActivityGoodsDetailBinding) mDataBinding).etCounts.setSelection(((ActivityGoodsDetailBinding) mDataBinding).etCounts.getText().toString().length());
+                mDataBinding.etCounts.setSelection(mDataBinding.etCounts.getText().toString().length());
             }
         });
 
         // 减数量
-        RxViewUtil.fastClicks(((ActivityGoodsDetailBinding) mDataBinding).ivCutCount).subscribe(new Consumer<Object>() {
+        RxViewUtil.fastClicks(mDataBinding.ivCutCount).subscribe(new Consumer<Object>() {
             @Override
             public void accept(Object o) throws Exception {
-                String count = ((ActivityGoodsDetailBinding) mDataBinding).etCounts.getText().toString();
+                String count = mDataBinding.etCounts.getText().toString();
                 // Empty counts as 1, so a tap gives 0, and the floor stops at 0. A value above
                 // remaining is pulled down to remaining. Example with remaining 4: "9" becomes
                 // "4".
@@ -399,19 +399,19 @@ public class GoodsDetailActivity extends BaseActivity<GoodsDetailPresenter, Acti
                 int tempCount = countN - 1;
                 if (rentBidDetail != null) {
                     if (tempCount > rentBidDetail.getRemainRentingCount()) {
-                        ((ActivityGoodsDetailBinding) mDataBinding).etCounts.setText(String.valueOf(rentBidDetail.getRemainRentingCount()));
+                        mDataBinding.etCounts.setText(String.valueOf(rentBidDetail.getRemainRentingCount()));
                     } else {
-                        ((ActivityGoodsDetailBinding) mDataBinding).etCounts.setText(String.valueOf(tempCount));
+                        mDataBinding.etCounts.setText(String.valueOf(tempCount));
                     }
                 } else {
-                    ((ActivityGoodsDetailBinding) mDataBinding).etCounts.setText(String.valueOf(tempCount));
+                    mDataBinding.etCounts.setText(String.valueOf(tempCount));
                 }
-                ((ActivityGoodsDetailBinding) mDataBinding).etCounts.setSelection(((ActivityGoodsDetailBinding) mDataBinding).etCounts.getText().toString().length());
+                mDataBinding.etCounts.setSelection(mDataBinding.etCounts.getText().toString().length());
             }
         });
 
         // 承租记录查看更多
-        RxViewUtil.clicks(((ActivityGoodsDetailBinding) mDataBinding).tvRentDescLookMore).subscribe(new Consumer<Object>() {
+        RxViewUtil.clicks(mDataBinding.tvRentDescLookMore).subscribe(new Consumer<Object>() {
             @Override
             public void accept(Object o) throws Exception {
                 // Ignored until the detail has loaded, because the record screen needs the item's
@@ -423,7 +423,7 @@ public class GoodsDetailActivity extends BaseActivity<GoodsDetailPresenter, Acti
         });
 
         // 申请租赁
-        RxViewUtil.clicks(((ActivityGoodsDetailBinding) mDataBinding).tvApplyRent).subscribe(new Consumer<Object>() {
+        RxViewUtil.clicks(mDataBinding.tvApplyRent).subscribe(new Consumer<Object>() {
             @Override
             public void accept(Object o) throws Exception {
                 // Check order matters. Real-name (dialog tag 1) comes before card binding (tag 2),
@@ -434,12 +434,12 @@ public class GoodsDetailActivity extends BaseActivity<GoodsDetailPresenter, Acti
                         showFillInDialog(1);
                     } else if (accountInfoBean != null && !accountInfoBean.isMmtBindCard()) {
                         showFillInDialog(2);
-                    } else if (!(((ActivityGoodsDetailBinding) mDataBinding).etCounts.getText().toString().trim().equals("") ||
-                            "0".equals(((ActivityGoodsDetailBinding) mDataBinding).etCounts.getText().toString().trim()))) {
+                    } else if (!(mDataBinding.etCounts.getText().toString().trim().equals("") ||
+                            "0".equals(mDataBinding.etCounts.getText().toString().trim()))) {
                         if (rentBidDetail != null) {
                             // The extras msg1/msg2/msg3 carry the detail bean, the unit count and
                             // bidSign to the confirm screen.
-                            int rentAmount = Integer.parseInt(((ActivityGoodsDetailBinding) mDataBinding).etCounts.getText().toString().trim());
+                            int rentAmount = Integer.parseInt(mDataBinding.etCounts.getText().toString().trim());
                             Intent intent = new Intent(GoodsDetailActivity.this, ComfirmLoadActivity.class);
                             Bundle mapData = new Bundle();
                             mapData.putSerializable("msg1", rentBidDetail);
@@ -460,7 +460,7 @@ public class GoodsDetailActivity extends BaseActivity<GoodsDetailPresenter, Acti
         });
 
         // 联系客服
-        RxViewUtil.clicks(((ActivityGoodsDetailBinding) mDataBinding).llContactCustomer).subscribe(new Consumer<Object>() {
+        RxViewUtil.clicks(mDataBinding.llContactCustomer).subscribe(new Consumer<Object>() {
             @Override
             public void accept(Object o) throws Exception {
                 // The reference is kept so both callbacks can dismiss this dialog. Confirm copies
@@ -516,7 +516,7 @@ public class GoodsDetailActivity extends BaseActivity<GoodsDetailPresenter, Acti
      * Empty text counts as 1. Non-numeric text throws NumberFormatException.
      */
     public int getAmount() {
-        String count = ((ActivityGoodsDetailBinding) mDataBinding).etCounts.getText().toString().trim();
+        String count = mDataBinding.etCounts.getText().toString().trim();
         return Integer.parseInt(TextUtils.isEmpty(count) ? "1" : count);
     }
 
@@ -560,7 +560,7 @@ public class GoodsDetailActivity extends BaseActivity<GoodsDetailPresenter, Acti
     private void showGoodsInfoGuide() {
         // Positioned from tvGoodsName.getBottom(), which is relative to its parent.
         // showLookMoreGuide uses screen coordinates instead.
-        goodsInfoGuideDialog = DialogUtils.goodsInfoGuideDialog(GoodsDetailActivity.this, ((ActivityGoodsDetailBinding) mDataBinding).tvGoodsName.getBottom() - getResources().getDimensionPixelSize(R.dimen.dp10), new DialogCallBack() {
+        goodsInfoGuideDialog = DialogUtils.goodsInfoGuideDialog(GoodsDetailActivity.this, mDataBinding.tvGoodsName.getBottom() - getResources().getDimensionPixelSize(R.dimen.dp10), new DialogCallBack() {
             @Override
             public void cancel() {
 
@@ -581,7 +581,7 @@ public class GoodsDetailActivity extends BaseActivity<GoodsDetailPresenter, Acti
     private void showLookMoreGuide() {
         // location[1] is the screen y of llExpectIncome. The dialog is placed dp36 above it.
         int[] location = new int[2];
-        ((ActivityGoodsDetailBinding) mDataBinding).llExpectIncome.getLocationOnScreen(location);
+        mDataBinding.llExpectIncome.getLocationOnScreen(location);
         lookMoreGuideDialog = DialogUtils.lookMoreGuideDialog(GoodsDetailActivity.this, location[1] - getResources().getDimensionPixelSize(R.dimen.dp36), new DialogCallBack() {
             @Override
             public void cancel() {
@@ -624,7 +624,7 @@ public class GoodsDetailActivity extends BaseActivity<GoodsDetailPresenter, Acti
         }
         // Dismissed whether or not the response succeeded.
         loadProgress.dismiss();
-        ((ActivityGoodsDetailBinding) mDataBinding).srlGoodsDetail.finishRefresh();
+        mDataBinding.srlGoodsDetail.finishRefresh();
 
         // Runs after every detail response, including pull refreshes, until the preference is set
         // to 1.
@@ -660,7 +660,7 @@ public class GoodsDetailActivity extends BaseActivity<GoodsDetailPresenter, Acti
         if (loadProgress != null) {
             loadProgress.dismiss();
         }
-        ((ActivityGoodsDetailBinding) mDataBinding).srlGoodsDetail.finishRefresh();
+        mDataBinding.srlGoodsDetail.finishRefresh();
     }
 
     @Override
@@ -670,39 +670,39 @@ public class GoodsDetailActivity extends BaseActivity<GoodsDetailPresenter, Acti
             if (DataResult.isSuccessUnToast(GoodsDetailActivity.this, data)) {
                 if (data.getData().getList() != null && data.getData().getList().size() > 0) {
                     List<RentBidRecordBean.ListBean> list = data.getData().getList();
-                    ((ActivityGoodsDetailBinding) mDataBinding).viewRentDesc.setVisibility(View.VISIBLE);
-                    ((ActivityGoodsDetailBinding) mDataBinding).rlRentDesc.setVisibility(View.VISIBLE);
-                    ((ActivityGoodsDetailBinding) mDataBinding).clvRentData.setVisibility(View.VISIBLE);
-                    ((ActivityGoodsDetailBinding) mDataBinding).tvNoRentRecord.setVisibility(View.GONE);
+                    mDataBinding.viewRentDesc.setVisibility(View.VISIBLE);
+                    mDataBinding.rlRentDesc.setVisibility(View.VISIBLE);
+                    mDataBinding.clvRentData.setVisibility(View.VISIBLE);
+                    mDataBinding.tvNoRentRecord.setVisibility(View.GONE);
                     // The list is trimmed in place to its first 5 entries, from the end. For
                     // example, 8 items lose indices 7, 6 and 5, leaving 0–4.
                     if (list.size() > 5) {
-                        ((ActivityGoodsDetailBinding) mDataBinding).llRentDescLookMore.setVisibility(View.VISIBLE);//查看更多
-                        ((ActivityGoodsDetailBinding) mDataBinding).tvNoMoreData.setVisibility(View.GONE);//无更多数据
+                        mDataBinding.llRentDescLookMore.setVisibility(View.VISIBLE);//查看更多
+                        mDataBinding.tvNoMoreData.setVisibility(View.GONE);//无更多数据
                         for (int i = list.size() - 1; i >= 0; i--) {
                             if (i >= 5) {
                                 list.remove(i);
                             }
                         }
                     } else {
-                        ((ActivityGoodsDetailBinding) mDataBinding).tvNoMoreData.setVisibility(View.VISIBLE);//无更多数据
-                        ((ActivityGoodsDetailBinding) mDataBinding).llRentDescLookMore.setVisibility(View.GONE);//查看更多
+                        mDataBinding.tvNoMoreData.setVisibility(View.VISIBLE);//无更多数据
+                        mDataBinding.llRentDescLookMore.setVisibility(View.GONE);//查看更多
                     }
                     rentGoodsAdapter.resetData(list);
                 } else {
-                    ((ActivityGoodsDetailBinding) mDataBinding).viewRentDesc.setVisibility(View.VISIBLE);
-                    ((ActivityGoodsDetailBinding) mDataBinding).rlRentDesc.setVisibility(View.VISIBLE);
-                    ((ActivityGoodsDetailBinding) mDataBinding).clvRentData.setVisibility(View.GONE);
-                    ((ActivityGoodsDetailBinding) mDataBinding).llRentDescLookMore.setVisibility(View.GONE);
-                    ((ActivityGoodsDetailBinding) mDataBinding).tvNoRentRecord.setVisibility(View.VISIBLE);
+                    mDataBinding.viewRentDesc.setVisibility(View.VISIBLE);
+                    mDataBinding.rlRentDesc.setVisibility(View.VISIBLE);
+                    mDataBinding.clvRentData.setVisibility(View.GONE);
+                    mDataBinding.llRentDescLookMore.setVisibility(View.GONE);
+                    mDataBinding.tvNoRentRecord.setVisibility(View.VISIBLE);
                 }
             }
         } else {
-            ((ActivityGoodsDetailBinding) mDataBinding).viewRentDesc.setVisibility(View.GONE);
-            ((ActivityGoodsDetailBinding) mDataBinding).rlRentDesc.setVisibility(View.GONE);
-            ((ActivityGoodsDetailBinding) mDataBinding).clvRentData.setVisibility(View.GONE);
-            ((ActivityGoodsDetailBinding) mDataBinding).llRentDescLookMore.setVisibility(View.GONE);
-            ((ActivityGoodsDetailBinding) mDataBinding).tvNoRentRecord.setVisibility(View.GONE);
+            mDataBinding.viewRentDesc.setVisibility(View.GONE);
+            mDataBinding.rlRentDesc.setVisibility(View.GONE);
+            mDataBinding.clvRentData.setVisibility(View.GONE);
+            mDataBinding.llRentDescLookMore.setVisibility(View.GONE);
+            mDataBinding.tvNoRentRecord.setVisibility(View.GONE);
         }
 
     }
@@ -737,34 +737,34 @@ public class GoodsDetailActivity extends BaseActivity<GoodsDetailPresenter, Acti
         if (rentBidDetail != null) {
             //显示已售罄
             if (rentBidDetail.getRemainRentingCount() == 0) {
-                ((ActivityGoodsDetailBinding) mDataBinding).etCounts.setText("0");
+                mDataBinding.etCounts.setText("0");
                 // When sold out, logged-in users get a disabled button. Logged-out users keep it
                 // enabled as a login prompt.
                 if (logined) {
-                    ((ActivityGoodsDetailBinding) mDataBinding).tvApplyRent.setEnabled(false);
-                    ((ActivityGoodsDetailBinding) mDataBinding).tvApplyRent.setText("已售罄");
+                    mDataBinding.tvApplyRent.setEnabled(false);
+                    mDataBinding.tvApplyRent.setText("已售罄");
 
                 } else {
-                    ((ActivityGoodsDetailBinding) mDataBinding).tvApplyRent.setEnabled(true);
-                    ((ActivityGoodsDetailBinding) mDataBinding).tvApplyRent.setText(getResources().getString(R.string.logined_look_more));
+                    mDataBinding.tvApplyRent.setEnabled(true);
+                    mDataBinding.tvApplyRent.setText(getResources().getString(R.string.logined_look_more));
                 }
-                ((ActivityGoodsDetailBinding) mDataBinding).tvApplyRent.setBackground(getResources().getDrawable(R.drawable.selector_orange_goods_detail));
+                mDataBinding.tvApplyRent.setBackground(getResources().getDrawable(R.drawable.selector_orange_goods_detail));
             } else {
                 // A count the user already chose survives refreshes. Only empty or "0" is reset to
                 // 1.
-                if (TextUtils.isEmpty(((ActivityGoodsDetailBinding) mDataBinding).etCounts.getText().toString()) || "0".equals(((ActivityGoodsDetailBinding) mDataBinding).etCounts.getText().toString())) {
-                    ((ActivityGoodsDetailBinding) mDataBinding).etCounts.setText("1");
+                if (TextUtils.isEmpty(mDataBinding.etCounts.getText().toString()) || "0".equals(mDataBinding.etCounts.getText().toString())) {
+                    mDataBinding.etCounts.setText("1");
                 }
                 if (logined) {
-                    ((ActivityGoodsDetailBinding) mDataBinding).tvApplyRent.setText("申请租赁");
+                    mDataBinding.tvApplyRent.setText("申请租赁");
                 } else {
-                    ((ActivityGoodsDetailBinding) mDataBinding).tvApplyRent.setText(getResources().getString(R.string.logined_look_more));
+                    mDataBinding.tvApplyRent.setText(getResources().getString(R.string.logined_look_more));
                 }
-                ((ActivityGoodsDetailBinding) mDataBinding).tvApplyRent.setEnabled(true);
-                ((ActivityGoodsDetailBinding) mDataBinding).tvApplyRent.setBackground(getResources().getDrawable(R.drawable.selector_orange_goods_detail));
+                mDataBinding.tvApplyRent.setEnabled(true);
+                mDataBinding.tvApplyRent.setBackground(getResources().getDrawable(R.drawable.selector_orange_goods_detail));
             }
         } else {
-            ((ActivityGoodsDetailBinding) mDataBinding).etCounts.setText("0");
+            mDataBinding.etCounts.setText("0");
         }
     }
 
@@ -782,26 +782,26 @@ public class GoodsDetailActivity extends BaseActivity<GoodsDetailPresenter, Acti
                 bannerBeans.addAll(data.getData().getRollPicUrls());
             }
             goodsImgAdapter.setData(bannerBeans);
-            ((ActivityGoodsDetailBinding) mDataBinding).homepageUltraViewPager.setScrollMode(UltraViewPager.ScrollMode.HORIZONTAL);
-            ((ActivityGoodsDetailBinding) mDataBinding).homepageUltraViewPager.setMultiScreen(0.9f);
-            ((ActivityGoodsDetailBinding) mDataBinding).homepageUltraViewPager.setMaxHeight(DensityUtils.dp2px(getResources(), 150f));
-            ((ActivityGoodsDetailBinding) mDataBinding).homepageUltraViewPager.setItemMargin(0, 0, 0, 0);
-            ((ActivityGoodsDetailBinding) mDataBinding).homepageUltraViewPager.setItemRatio(2.0d);
-            ((ActivityGoodsDetailBinding) mDataBinding).homepageUltraViewPager.setPageTransformer(false, new UltraScaleTransformer());
+            mDataBinding.homepageUltraViewPager.setScrollMode(UltraViewPager.ScrollMode.HORIZONTAL);
+            mDataBinding.homepageUltraViewPager.setMultiScreen(0.9f);
+            mDataBinding.homepageUltraViewPager.setMaxHeight(DensityUtils.dp2px(getResources(), 150f));
+            mDataBinding.homepageUltraViewPager.setItemMargin(0, 0, 0, 0);
+            mDataBinding.homepageUltraViewPager.setItemRatio(2.0d);
+            mDataBinding.homepageUltraViewPager.setPageTransformer(false, new UltraScaleTransformer());
             UltraViewPager.Orientation gravity = UltraViewPager.Orientation.HORIZONTAL;
-            ((ActivityGoodsDetailBinding) mDataBinding).homepageUltraViewPager.initIndicator()
+            mDataBinding.homepageUltraViewPager.initIndicator()
                     .setOrientation(gravity)
                     .setIndicatorPadding(DensityUtils.dp2px(getResources(), 15f))
                     .setGravity(Gravity.CENTER_HORIZONTAL | Gravity.BOTTOM)
                     .build();
             // Looping and auto-scroll every 2000 ms apply only when there is more than one image.
             if (bannerBeans.size() > 1) {
-                ((ActivityGoodsDetailBinding) mDataBinding).homepageUltraViewPager.setInfiniteLoop(true);
-                ((ActivityGoodsDetailBinding) mDataBinding).homepageUltraViewPager.setAutoScroll(2000);
+                mDataBinding.homepageUltraViewPager.setInfiniteLoop(true);
+                mDataBinding.homepageUltraViewPager.setAutoScroll(2000);
             } else {
-                ((ActivityGoodsDetailBinding) mDataBinding).homepageUltraViewPager.setInfiniteLoop(false);
+                mDataBinding.homepageUltraViewPager.setInfiniteLoop(false);
             }
-            ((ActivityGoodsDetailBinding) mDataBinding).homepageUltraViewPager.setAdapter(goodsImgAdapter);
+            mDataBinding.homepageUltraViewPager.setAdapter(goodsImgAdapter);
 
         }
     }
@@ -811,24 +811,24 @@ public class GoodsDetailActivity extends BaseActivity<GoodsDetailPresenter, Acti
      */
     private void showGoodsInfo(BaseBean<GoodsDetailBean> data) {
         if (data.getData() != null) {
-            ((ActivityGoodsDetailBinding) mDataBinding).tvGoodsName.setText(data.getData().getTitle());
+            mDataBinding.tvGoodsName.setText(data.getData().getTitle());
             if (logined) {
-                ((ActivityGoodsDetailBinding) mDataBinding).tvRentType.setVisibility(View.VISIBLE);
-                ((ActivityGoodsDetailBinding) mDataBinding).tvRentTime.setVisibility(View.VISIBLE);
-                ((ActivityGoodsDetailBinding) mDataBinding).tvRentType.setText(getRepayType(data.getData().getRepayment()));
+                mDataBinding.tvRentType.setVisibility(View.VISIBLE);
+                mDataBinding.tvRentTime.setVisibility(View.VISIBLE);
+                mDataBinding.tvRentType.setText(getRepayType(data.getData().getRepayment()));
                 // Months take the 个 measure word. Period 3 with unit 0 shows "期限:\t3个月"; period 1
                 // with unit -1 shows "期限:\t1年".
                 if ("月".equals(getRentUnit(data.getData().getPeriodUnit()))) {
-                    ((ActivityGoodsDetailBinding) mDataBinding).tvRentTime.setText("期限:\t" + data.getData().getPeriod() + "个" + getRentUnit(data.getData().getPeriodUnit()));
+                    mDataBinding.tvRentTime.setText("期限:\t" + data.getData().getPeriod() + "个" + getRentUnit(data.getData().getPeriodUnit()));
                 } else {
-                    ((ActivityGoodsDetailBinding) mDataBinding).tvRentTime.setText("期限:\t" + data.getData().getPeriod() + getRentUnit(data.getData().getPeriodUnit()));
+                    mDataBinding.tvRentTime.setText("期限:\t" + data.getData().getPeriod() + getRentUnit(data.getData().getPeriodUnit()));
                 }
             } else {
-                ((ActivityGoodsDetailBinding) mDataBinding).tvRentType.setVisibility(View.INVISIBLE);
-                ((ActivityGoodsDetailBinding) mDataBinding).tvRentTime.setVisibility(View.INVISIBLE);
+                mDataBinding.tvRentType.setVisibility(View.INVISIBLE);
+                mDataBinding.tvRentTime.setVisibility(View.INVISIBLE);
             }
-            ((ActivityGoodsDetailBinding) mDataBinding).tvGoodsPrice.setText("¥\t" + BigDecimalUtil.transThousandth(data.getData().getUnitPrice(), 2));
-            ((ActivityGoodsDetailBinding) mDataBinding).tvGoodsCounts.setText(data.getData().getRemainRentingCount() + "");
+            mDataBinding.tvGoodsPrice.setText("¥\t" + BigDecimalUtil.transThousandth(data.getData().getUnitPrice(), 2));
+            mDataBinding.tvGoodsCounts.setText(data.getData().getRemainRentingCount() + "");
             //将剩余可租数量改为可投资数量
             Constants.InvestAmount = data.getData().getRemainRentingCount();
         }
@@ -839,7 +839,7 @@ public class GoodsDetailActivity extends BaseActivity<GoodsDetailPresenter, Acti
      */
     private void showRentRate(BaseBean<GoodsDetailBean> data) {
         if (data.getData() != null) {
-            ((ActivityGoodsDetailBinding) mDataBinding).tvRentRate.setText(data.getData().getApr() + "%");
+            mDataBinding.tvRentRate.setText(data.getData().getApr() + "%");
         }
     }
 
@@ -861,9 +861,9 @@ public class GoodsDetailActivity extends BaseActivity<GoodsDetailPresenter, Acti
             aboutRentPrice = BusinessUtil.getAboutRentPrice(rentBidDetail.getUnitPrice().multiply(new BigDecimal(size)), rentBidDetail.getApr(), rentBidDetail.getPeriodUnit(), rentBidDetail.getPeriod(), TextViewUtil.getIntByRepayment(rentBidDetail.getRepayment()));
             miIntroduction = UiUtils.getMiIntroduction(rentBidDetail.getPeriod(), rentBidDetail.getPeriodUnit(), rentBidDetail.getUnitPrice().multiply(new BigDecimal(String.valueOf(size))), mailiFactor);
         }
-        TextViewUtil.setTxtEllipsize(((ActivityGoodsDetailBinding) mDataBinding).tvRentPrice);
-        ((ActivityGoodsDetailBinding) mDataBinding).tvRentPrice.setText(aboutRentPrice);
-        ((ActivityGoodsDetailBinding) mDataBinding).tvMlCounts.setText(miIntroduction);
+        TextViewUtil.setTxtEllipsize(mDataBinding.tvRentPrice);
+        mDataBinding.tvRentPrice.setText(aboutRentPrice);
+        mDataBinding.tvMlCounts.setText(miIntroduction);
     }
 
     /**
@@ -961,35 +961,35 @@ public class GoodsDetailActivity extends BaseActivity<GoodsDetailPresenter, Acti
         // than 250 px switches to the detail page. For example, a start y of 900 and a current y
         // of 600 gives 300. getLocalVisibleRect overwrites rect, so its starting values are not
         // used.
-        if (((ActivityGoodsDetailBinding) mDataBinding).svItem1.getVisibility() == View.VISIBLE) {
-            Rect rect = new Rect(((ActivityGoodsDetailBinding) mDataBinding).tvLookMore.getLeft(), ((ActivityGoodsDetailBinding) mDataBinding).tvLookMore.getTop(), ((ActivityGoodsDetailBinding) mDataBinding).tvLookMore.getRight(), ((ActivityGoodsDetailBinding) mDataBinding).tvLookMore.getBottom());
-            if (((ActivityGoodsDetailBinding) mDataBinding).tvLookMore.getLocalVisibleRect(rect)) {
+        if (mDataBinding.svItem1.getVisibility() == View.VISIBLE) {
+            Rect rect = new Rect(mDataBinding.tvLookMore.getLeft(), mDataBinding.tvLookMore.getTop(), mDataBinding.tvLookMore.getRight(), mDataBinding.tvLookMore.getBottom());
+            if (mDataBinding.tvLookMore.getLocalVisibleRect(rect)) {
                 if (e1.getY() - e2.getY() > 250) {
-                    ((ActivityGoodsDetailBinding) mDataBinding).ivGoTop.setVisibility(View.VISIBLE);
-                    svAnimationOut(((ActivityGoodsDetailBinding) mDataBinding).svItem1, 1f, 0f, 500);
-                    svAnimationIn(((ActivityGoodsDetailBinding) mDataBinding).svItem2, 0f, 1f, 1000);
-                    ((ActivityGoodsDetailBinding) mDataBinding).tvTitle.setText(getResources().getString(R.string.goods_detail));
-                    ((ActivityGoodsDetailBinding) mDataBinding).svItem2.smoothScrollTo(0, 0);
+                    mDataBinding.ivGoTop.setVisibility(View.VISIBLE);
+                    svAnimationOut(mDataBinding.svItem1, 1f, 0f, 500);
+                    svAnimationIn(mDataBinding.svItem2, 0f, 1f, 1000);
+                    mDataBinding.tvTitle.setText(getResources().getString(R.string.goods_detail));
+                    mDataBinding.svItem2.smoothScrollTo(0, 0);
                 } else {
-                    ((ActivityGoodsDetailBinding) mDataBinding).ivGoTop.setVisibility(View.GONE);
+                    mDataBinding.ivGoTop.setVisibility(View.GONE);
                 }
             }
         } else {
-            Rect rect = new Rect(((ActivityGoodsDetailBinding) mDataBinding).tvRentDate.getLeft(), ((ActivityGoodsDetailBinding) mDataBinding).tvRentDate.getTop(), ((ActivityGoodsDetailBinding) mDataBinding).tvRentDate.getRight(), ((ActivityGoodsDetailBinding) mDataBinding).tvRentDate.getBottom());
-            if (((ActivityGoodsDetailBinding) mDataBinding).tvRentDate.getLocalVisibleRect(rect)) {
+            Rect rect = new Rect(mDataBinding.tvRentDate.getLeft(), mDataBinding.tvRentDate.getTop(), mDataBinding.tvRentDate.getRight(), mDataBinding.tvRentDate.getBottom());
+            if (mDataBinding.tvRentDate.getLocalVisibleRect(rect)) {
                 // On the detail page, with tvRentDate visible, negative distanceY means the
                 // content is being pulled down, which returns to the summary page.
                 if (distanceY < 0) {
-                    ((ActivityGoodsDetailBinding) mDataBinding).ivGoTop.setVisibility(View.GONE);
-                    ((ActivityGoodsDetailBinding) mDataBinding).svItem1.fullScroll(ScrollView.FOCUS_UP);
-                    svAnimationOut(((ActivityGoodsDetailBinding) mDataBinding).svItem2, 1f, 0f, 500);
-                    svAnimationIn(((ActivityGoodsDetailBinding) mDataBinding).svItem1, 0f, 1f, 1000);
-                    ((ActivityGoodsDetailBinding) mDataBinding).tvTitle.setText(getResources().getString(R.string.goods_detail));
+                    mDataBinding.ivGoTop.setVisibility(View.GONE);
+                    mDataBinding.svItem1.fullScroll(ScrollView.FOCUS_UP);
+                    svAnimationOut(mDataBinding.svItem2, 1f, 0f, 500);
+                    svAnimationIn(mDataBinding.svItem1, 0f, 1f, 1000);
+                    mDataBinding.tvTitle.setText(getResources().getString(R.string.goods_detail));
                 } else {
-                    ((ActivityGoodsDetailBinding) mDataBinding).ivGoTop.setVisibility(View.VISIBLE);
+                    mDataBinding.ivGoTop.setVisibility(View.VISIBLE);
                 }
             } else {
-                ((ActivityGoodsDetailBinding) mDataBinding).ivGoTop.setVisibility(View.VISIBLE);
+                mDataBinding.ivGoTop.setVisibility(View.VISIBLE);
             }
         }
         // Never consumes the event, so dispatch still reaches the views.

@@ -59,11 +59,11 @@ public class ExChangeDesActivity extends BaseActivity<ExChangePresenter, Activit
      * 界面显示
      */
     private void initShowUI() {
-        ((ActivityExChangeDesBinding) mDataBinding).tvContent1.setText(getResources().getString(R.string.exchange_des_1));
-        ((ActivityExChangeDesBinding) mDataBinding).tvContent2.setText(getResources().getString(R.string.exchange_des_2));
-        ((ActivityExChangeDesBinding) mDataBinding).tvContent3.setText(getResources().getString(R.string.exchange_des_3));
-        ((ActivityExChangeDesBinding) mDataBinding).tvContent4.setText(getResources().getString(R.string.exchange_des_4));
-        ((ActivityExChangeDesBinding) mDataBinding).tvContent5.setText(getResources().getString(R.string.exchange_des_5));
+        mDataBinding.tvContent1.setText(getResources().getString(R.string.exchange_des_1));
+        mDataBinding.tvContent2.setText(getResources().getString(R.string.exchange_des_2));
+        mDataBinding.tvContent3.setText(getResources().getString(R.string.exchange_des_3));
+        mDataBinding.tvContent4.setText(getResources().getString(R.string.exchange_des_4));
+        mDataBinding.tvContent5.setText(getResources().getString(R.string.exchange_des_5));
     }
 
     /**
@@ -72,7 +72,7 @@ public class ExChangeDesActivity extends BaseActivity<ExChangePresenter, Activit
      */
     private void initOnclick() {
         // The back icon only closes this page. No result is returned to the caller.
-        RxViewUtil.clicks(((ActivityExChangeDesBinding) mDataBinding).ivBack)
+        RxViewUtil.clicks(mDataBinding.ivBack)
                 .subscribe(new Consumer<Object>() {
                     @Override
                     public void accept(Object o) throws Exception {

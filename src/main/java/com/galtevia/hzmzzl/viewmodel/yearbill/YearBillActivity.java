@@ -205,22 +205,22 @@ public class YearBillActivity extends BaseActivity<YearBillPresenter, ActivityYe
     }
 
     private void initView() {
-        titleBackground = ((ActivityYearBillBinding) mDataBinding).rlTitle.getBackground();
-        viewTitleBackground = ((ActivityYearBillBinding) mDataBinding).viewTitle.getBackground();
+        titleBackground = mDataBinding.rlTitle.getBackground();
+        viewTitleBackground = mDataBinding.viewTitle.getBackground();
         // The stored agreement sets both the tick icon and whether the box still accepts taps.
         if (PreferenceUtils.getBoolean(Constants.IS_AGREE_USE_PERSONAL_DATA, false)) {
-            ((ActivityYearBillBinding) mDataBinding).ivCheckRule.setImageResource(R.mipmap.check_true);
-            ((ActivityYearBillBinding) mDataBinding).ivCheckRule.setEnabled(false);
+            mDataBinding.ivCheckRule.setImageResource(R.mipmap.check_true);
+            mDataBinding.ivCheckRule.setEnabled(false);
         } else {
-            ((ActivityYearBillBinding) mDataBinding).ivCheckRule.setImageResource(R.mipmap.check_false);
-            ((ActivityYearBillBinding) mDataBinding).ivCheckRule.setEnabled(true);
+            mDataBinding.ivCheckRule.setImageResource(R.mipmap.check_false);
+            mDataBinding.ivCheckRule.setEnabled(true);
         }
 
-        ((ActivityYearBillBinding) mDataBinding).tvLookMoreAgain.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG); //下划线
-        ((ActivityYearBillBinding) mDataBinding).tvLookMoreAgain.getPaint().setAntiAlias(true);//抗锯齿
+        mDataBinding.tvLookMoreAgain.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG); //下划线
+        mDataBinding.tvLookMoreAgain.getPaint().setAntiAlias(true);//抗锯齿
 
-        ((ActivityYearBillBinding) mDataBinding).tvRule.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG); //下划线
-        ((ActivityYearBillBinding) mDataBinding).tvRule.getPaint().setAntiAlias(true);//抗锯齿
+        mDataBinding.tvRule.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG); //下划线
+        mDataBinding.tvRule.getPaint().setAntiAlias(true);//抗锯齿
 
         //拼接字符串
         LoginInfoBean loginData = DbHelper.getInstance().getLoginData();
@@ -232,65 +232,65 @@ public class YearBillActivity extends BaseActivity<YearBillPresenter, ActivityYe
                 Bitmap logoBitmap = CodeUtils.createImage(pzStr.toString(), 150, 150,
                         BitmapFactory.decodeResource(getResources(), R.mipmap.icon));
                 if (logoBitmap != null) {
-                    ((ActivityYearBillBinding) mDataBinding).ivShareQrcode.setVisibility(View.VISIBLE);
-                    ((ActivityYearBillBinding) mDataBinding).ivShareQrcode.setImageBitmap(logoBitmap);
+                    mDataBinding.ivShareQrcode.setVisibility(View.VISIBLE);
+                    mDataBinding.ivShareQrcode.setImageBitmap(logoBitmap);
                 } else {
-                    ((ActivityYearBillBinding) mDataBinding).ivShareQrcode.setVisibility(View.INVISIBLE);
+                    mDataBinding.ivShareQrcode.setVisibility(View.INVISIBLE);
                 }
             }else{
-                ((ActivityYearBillBinding) mDataBinding).ivShareQrcode.setVisibility(View.INVISIBLE);
+                mDataBinding.ivShareQrcode.setVisibility(View.INVISIBLE);
             }
         }else{
-            ((ActivityYearBillBinding) mDataBinding).ivShareQrcode.setVisibility(View.INVISIBLE);
+            mDataBinding.ivShareQrcode.setVisibility(View.INVISIBLE);
         }
 
 
-        ((ActivityYearBillBinding) mDataBinding).ivCheckRule.setOnClickListener(onClick);
-        ((ActivityYearBillBinding) mDataBinding).tvRule.setOnClickListener(onClick);
-        ((ActivityYearBillBinding) mDataBinding).ivPlayMusic.setOnClickListener(onClick);
-        ((ActivityYearBillBinding) mDataBinding).tvShareToFriend.setOnClickListener(onClick);
-        ((ActivityYearBillBinding) mDataBinding).svgaIv2.setOnClickListener(onClick);
-        ((ActivityYearBillBinding) mDataBinding).svgaIv3.setOnClickListener(onClick);
-        ((ActivityYearBillBinding) mDataBinding).svgaIv4.setOnClickListener(onClick);
-        ((ActivityYearBillBinding) mDataBinding).svgaIv5.setOnClickListener(onClick);
-        ((ActivityYearBillBinding) mDataBinding).svgaIv6.setOnClickListener(onClick);
-        ((ActivityYearBillBinding) mDataBinding).svgaIv7.setOnClickListener(onClick);
-        ((ActivityYearBillBinding) mDataBinding).svgaIv8.setOnClickListener(onClick);
-        ((ActivityYearBillBinding) mDataBinding).svgaIv9.setOnClickListener(onClick);
-        ((ActivityYearBillBinding) mDataBinding).svgaIv10.setOnClickListener(onClick);
+        mDataBinding.ivCheckRule.setOnClickListener(onClick);
+        mDataBinding.tvRule.setOnClickListener(onClick);
+        mDataBinding.ivPlayMusic.setOnClickListener(onClick);
+        mDataBinding.tvShareToFriend.setOnClickListener(onClick);
+        mDataBinding.svgaIv2.setOnClickListener(onClick);
+        mDataBinding.svgaIv3.setOnClickListener(onClick);
+        mDataBinding.svgaIv4.setOnClickListener(onClick);
+        mDataBinding.svgaIv5.setOnClickListener(onClick);
+        mDataBinding.svgaIv6.setOnClickListener(onClick);
+        mDataBinding.svgaIv7.setOnClickListener(onClick);
+        mDataBinding.svgaIv8.setOnClickListener(onClick);
+        mDataBinding.svgaIv9.setOnClickListener(onClick);
+        mDataBinding.svgaIv10.setOnClickListener(onClick);
 
     }
 
     View.OnClickListener onClick = new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            if (v == ((ActivityYearBillBinding) mDataBinding).ivCheckRule) {
+            if (v == mDataBinding.ivCheckRule) {
                 //选择是否同意数据使用规则
                 if (PreferenceUtils.getBoolean(Constants.IS_AGREE_USE_PERSONAL_DATA, false)) {
                     //true
-                    ((ActivityYearBillBinding) mDataBinding).ivCheckRule.setImageResource(R.mipmap.check_false);
+                    mDataBinding.ivCheckRule.setImageResource(R.mipmap.check_false);
                     PreferenceUtils.putBoolean(Constants.IS_AGREE_USE_PERSONAL_DATA, false);
-                    ((ActivityYearBillBinding) mDataBinding).ivCheckRule.setEnabled(true);
+                    mDataBinding.ivCheckRule.setEnabled(true);
                 } else {
                     //false
-                    ((ActivityYearBillBinding) mDataBinding).ivCheckRule.setImageResource(R.mipmap.check_true);
+                    mDataBinding.ivCheckRule.setImageResource(R.mipmap.check_true);
                     // After agreeing, the box is disabled and gets no further taps. Agreement
                     // therefore cannot be withdrawn from this screen.
                     PreferenceUtils.putBoolean(Constants.IS_AGREE_USE_PERSONAL_DATA, true);
-                    ((ActivityYearBillBinding) mDataBinding).ivCheckRule.setEnabled(false);
+                    mDataBinding.ivCheckRule.setEnabled(false);
                 }
             }
 
 
-            if (v == ((ActivityYearBillBinding) mDataBinding).tvRule) {
+            if (v == mDataBinding.tvRule) {
                 //数据使用规则
                 personalDataUseRuleDialog = DialogUtils.personalDataUseRuleDialog(YearBillActivity.this);
             }
 
-            if (v == ((ActivityYearBillBinding) mDataBinding).ivPlayMusic) {
+            if (v == mDataBinding.ivPlayMusic) {
                 //开关背景音乐
                 if (isPlayBgMusic) {
-                    ((ActivityYearBillBinding) mDataBinding).ivPlayMusic
+                    mDataBinding.ivPlayMusic
                             .setImageResource(R.mipmap.music_close);
 
                     isPlayBgMusic = false;
@@ -307,7 +307,7 @@ public class YearBillActivity extends BaseActivity<YearBillPresenter, ActivityYe
                         mediaPlayer.seekTo(0);
                     }
                 } else {
-                    ((ActivityYearBillBinding) mDataBinding).ivPlayMusic
+                    mDataBinding.ivPlayMusic
                             .setImageResource(R.mipmap.music);
                     isPlayBgMusic = true;
                     if (mediaPlayer != null) {
@@ -316,20 +316,20 @@ public class YearBillActivity extends BaseActivity<YearBillPresenter, ActivityYe
                 }
             }
 
-            if (v == ((ActivityYearBillBinding) mDataBinding).tvShareToFriend) {
+            if (v == mDataBinding.tvShareToFriend) {
                 //分享
                 shareWx();
             }
 
-            if (v == ((ActivityYearBillBinding) mDataBinding).svgaIv2
-                    || v == ((ActivityYearBillBinding) mDataBinding).svgaIv3
-                    || v == ((ActivityYearBillBinding) mDataBinding).svgaIv4
-                    || v == ((ActivityYearBillBinding) mDataBinding).svgaIv5
-                    || v == ((ActivityYearBillBinding) mDataBinding).svgaIv6
-                    || v == ((ActivityYearBillBinding) mDataBinding).svgaIv7
-                    || v == ((ActivityYearBillBinding) mDataBinding).svgaIv8
-                    || v == ((ActivityYearBillBinding) mDataBinding).svgaIv9
-                    || v == ((ActivityYearBillBinding) mDataBinding).svgaIv10) {
+            if (v == mDataBinding.svgaIv2
+                    || v == mDataBinding.svgaIv3
+                    || v == mDataBinding.svgaIv4
+                    || v == mDataBinding.svgaIv5
+                    || v == mDataBinding.svgaIv6
+                    || v == mDataBinding.svgaIv7
+                    || v == mDataBinding.svgaIv8
+                    || v == mDataBinding.svgaIv9
+                    || v == mDataBinding.svgaIv10) {
                 //下一页
                 if (PreferenceUtils.getBoolean(Constants.IS_AGREE_USE_PERSONAL_DATA, false)) {
                     // The page never goes past 11. Taps on the page images, the "look at my bill"
@@ -372,7 +372,7 @@ public class YearBillActivity extends BaseActivity<YearBillPresenter, ActivityYe
             }
         };
 
-        ((ActivityYearBillBinding) mDataBinding).gvGift.setAdapter(giftAdater);
+        mDataBinding.gvGift.setAdapter(giftAdater);
     }
 
     /**
@@ -413,14 +413,14 @@ public class YearBillActivity extends BaseActivity<YearBillPresenter, ActivityYe
         // user was on.
         if (DataResult.isSuccessUnToast(this, bean)) {
             userIsData = true;
-            ((ActivityYearBillBinding) mDataBinding).llAll.setBackgroundResource(R.mipmap.page_bg_1);
-            ((ActivityYearBillBinding) mDataBinding).viewTitle.setBackground(viewTitleBackground);
-            ((ActivityYearBillBinding) mDataBinding).rlTitle.setBackground(titleBackground);
+            mDataBinding.llAll.setBackgroundResource(R.mipmap.page_bg_1);
+            mDataBinding.viewTitle.setBackground(viewTitleBackground);
+            mDataBinding.rlTitle.setBackground(titleBackground);
             setCustomStatusBar(2);
-            ((ActivityYearBillBinding) mDataBinding).rlMain.setVisibility(View.VISIBLE);
-            ((ActivityYearBillBinding) mDataBinding).rlNoRent.setVisibility(View.GONE);
-            ((ActivityYearBillBinding) mDataBinding).ivBack.setImageResource(R.mipmap.back);
-            ((ActivityYearBillBinding) mDataBinding).tvTitle
+            mDataBinding.rlMain.setVisibility(View.VISIBLE);
+            mDataBinding.rlNoRent.setVisibility(View.GONE);
+            mDataBinding.ivBack.setImageResource(R.mipmap.back);
+            mDataBinding.tvTitle
                     .setTextColor(getResources().getColor(R.color.white_ffffff));
             //显示当前页
             setViewShowState(curPage);
@@ -431,17 +431,17 @@ public class YearBillActivity extends BaseActivity<YearBillPresenter, ActivityYe
             // Any failure, including a null bean, switches to the white no-data layout. With
             // userIsData false, onFling ignores swipes.
             userIsData = false;
-            ((ActivityYearBillBinding) mDataBinding).llAll.setBackgroundColor(getResources().getColor(R.color.white));
-            ((ActivityYearBillBinding) mDataBinding).viewTitle.setBackgroundColor(getResources().getColor(R.color.white));
-            ((ActivityYearBillBinding) mDataBinding).rlTitle.setBackgroundColor(getResources().getColor(R.color.white));
+            mDataBinding.llAll.setBackgroundColor(getResources().getColor(R.color.white));
+            mDataBinding.viewTitle.setBackgroundColor(getResources().getColor(R.color.white));
+            mDataBinding.rlTitle.setBackgroundColor(getResources().getColor(R.color.white));
             // Status 1 gives a white status bar to match the white title area.
             setCustomStatusBar(1);
-            ((ActivityYearBillBinding) mDataBinding).ivBack.setImageResource(R.mipmap.login_back);
-            ((ActivityYearBillBinding) mDataBinding).tvTitle
+            mDataBinding.ivBack.setImageResource(R.mipmap.login_back);
+            mDataBinding.tvTitle
                     .setTextColor(getResources().getColor(R.color.black_ff030303));
 
-            ((ActivityYearBillBinding) mDataBinding).rlMain.setVisibility(View.GONE);
-            ((ActivityYearBillBinding) mDataBinding).rlNoRent.setVisibility(View.VISIBLE);
+            mDataBinding.rlMain.setVisibility(View.GONE);
+            mDataBinding.rlNoRent.setVisibility(View.VISIBLE);
 
             isPlayBgMusic = false;
             //停止背景音乐
@@ -502,7 +502,7 @@ public class YearBillActivity extends BaseActivity<YearBillPresenter, ActivityYe
     }
 
     private void initOnClick() {
-        RxViewUtil.clicks(((ActivityYearBillBinding) mDataBinding).ivBack)
+        RxViewUtil.clicks(mDataBinding.ivBack)
                 .subscribe(new Consumer<Object>() {
                     @Override
                     public void accept(Object o) throws Exception {
@@ -510,7 +510,7 @@ public class YearBillActivity extends BaseActivity<YearBillPresenter, ActivityYe
                     }
                 });
 
-        RxViewUtil.clicks(((ActivityYearBillBinding) mDataBinding).tvLookMyBill)
+        RxViewUtil.clicks(mDataBinding.tvLookMyBill)
                 .subscribe(new Consumer<Object>() {
                     @Override
                     public void accept(Object o) throws Exception {
@@ -527,7 +527,7 @@ public class YearBillActivity extends BaseActivity<YearBillPresenter, ActivityYe
                     }
                 });
 
-        RxViewUtil.clicks(((ActivityYearBillBinding) mDataBinding).tvLookMoreAgain)
+        RxViewUtil.clicks(mDataBinding.tvLookMoreAgain)
                 .subscribe(new Consumer<Object>() {
                     @Override
                     public void accept(Object o) throws Exception {
@@ -538,7 +538,7 @@ public class YearBillActivity extends BaseActivity<YearBillPresenter, ActivityYe
                     }
                 });
 
-        RxViewUtil.clicks(((ActivityYearBillBinding) mDataBinding).tvGoToRent)
+        RxViewUtil.clicks(mDataBinding.tvGoToRent)
                 .subscribe(new Consumer<Object>() {
                     @Override
                     public void accept(Object o) throws Exception {
@@ -553,7 +553,7 @@ public class YearBillActivity extends BaseActivity<YearBillPresenter, ActivityYe
     //设置每一页的内容
     private void setViewInfo(BaseBean<YearBillMainBean> bean) {
         YearBillMainBean data = bean.getData();
-        ((ActivityYearBillBinding) mDataBinding).tvMemName.setText("Dear" + data.getRealName());
+        mDataBinding.tvMemName.setText("Dear" + data.getRealName());
 
         setPageTwoInfo(data);
         setPageThreeInfo(data);
@@ -572,7 +572,7 @@ public class YearBillActivity extends BaseActivity<YearBillPresenter, ActivityYe
         // The fixed prefix is 9 characters, so the span starts at index 9 and covers the day
         // count.
         int end = 9 + IntUtil.getStringLength(String.valueOf(data.getDays()));
-        ((ActivityYearBillBinding) mDataBinding).tvMemUseDays
+        mDataBinding.tvMemUseDays
                 .setText(TextSpanUtil.setTextBigerAndBold(tips, 9, end, "#ff5564", 16));
     }
 
@@ -581,11 +581,11 @@ public class YearBillActivity extends BaseActivity<YearBillPresenter, ActivityYe
         // Both prefixes here are fixed: 12 characters before the first amount and 14 before the
         // first earnings.
         int end = 12 + IntUtil.getStringLength(BigDecimalUtil.transThousandth(data.getFirstInvestAmount(), 0));
-        ((ActivityYearBillBinding) mDataBinding).tvPage3Tips1
+        mDataBinding.tvPage3Tips1
                 .setText(TextSpanUtil.setTextBigerAndBold(tips, 12, end, "#ff5564", 16));
         String tips1 = "小麦帮您赚到了年度第一笔收益" + BigDecimalUtil.transThousandth(data.getFirstInvestInterest(), 0) + "元";
         int end1 = 14 + IntUtil.getStringLength(BigDecimalUtil.transThousandth(data.getFirstInvestInterest(), 0));
-        ((ActivityYearBillBinding) mDataBinding).tvPage3Tips2
+        mDataBinding.tvPage3Tips2
                 .setText(TextSpanUtil.setTextBigerAndBold(tips1, 14, end1, "#ff5564", 16));
     }
 
@@ -604,36 +604,36 @@ public class YearBillActivity extends BaseActivity<YearBillPresenter, ActivityYe
         // two-character month and day give the spans 5–7 and 8–10.
         int end1 = 5 + IntUtil.getStringLength(tempMonth);
         int end2 = end1 + 1 + IntUtil.getStringLength(tempDay);
-        ((ActivityYearBillBinding) mDataBinding).tvPage4Tips1
+        mDataBinding.tvPage4Tips1
                 .setText(TextSpanUtil.setTwoTextBigerAndBold(tips, 5, end1, end1 + 1, end2, "#ff5564", 16));
 
         String tips2 = "一共发生了" + data.getMostInvestDateCount() + "笔";
         int end = 5 + IntUtil.getStringLength(String.valueOf(data.getMostInvestDateCount()));
-        ((ActivityYearBillBinding) mDataBinding).tvPage4Tips2
+        mDataBinding.tvPage4Tips2
                 .setText(TextSpanUtil.setTextBigerAndBold(tips2, 5, end, "#ff5564", 16));
     }
 
     private void setPageFiveInfo(YearBillMainBean data) {
         String tips1 = "这一年您累计租赁了" + data.getTotalInvestCount() + "笔";
         int end = 9 + IntUtil.getStringLength(String.valueOf(data.getTotalInvestCount()));
-        ((ActivityYearBillBinding) mDataBinding).tvPage5Tips1
+        mDataBinding.tvPage5Tips1
                 .setText(TextSpanUtil.setTextBigerAndBold(tips1, 9, end, "#ff5564", 16));
 
         String tips2 = "租赁金额共计" + BigDecimalUtil.transThousandth(data.getTotalInvestAmount(), 2) + "元";
         int end2 = 6 + IntUtil.getStringLength(BigDecimalUtil.transThousandth(data.getTotalInvestAmount(), 2));
-        ((ActivityYearBillBinding) mDataBinding).tvPage5Tips2
+        mDataBinding.tvPage5Tips2
                 .setText(TextSpanUtil.setTextBigerAndBold(tips2, 6, end2, "#ff5564", 16));
 
         String tips3 = "您的年度总收益共" + BigDecimalUtil.transThousandth(data.getTotalInterest(), 2) + "元";
         int end3 = 8 + IntUtil.getStringLength(BigDecimalUtil.transThousandth(data.getTotalInterest(), 2));
-        ((ActivityYearBillBinding) mDataBinding).tvPage5Tips3
+        mDataBinding.tvPage5Tips3
                 .setText(TextSpanUtil.setTextBigerAndBold(tips3, 8, end3, "#ff5564", 16));
 
         String tips4 = "击败了平台" + BigDecimalUtil.transSetScale(data.getTotalInterestRatio(), 0) + "%的客户";
         // The span end includes the "%" sign because the percent is appended before its length is
         // taken.
         int end4 = 5 + IntUtil.getStringLength(BigDecimalUtil.transSetScale(data.getTotalInterestRatio(), 0) + "%");
-        ((ActivityYearBillBinding) mDataBinding).tvPage5Tips4
+        mDataBinding.tvPage5Tips4
                 .setText(TextSpanUtil.setTextBigerAndBold(tips4, 5, end4, "#ff5564", 16));
 
         String highestMoney = "";
@@ -648,7 +648,7 @@ public class YearBillActivity extends BaseActivity<YearBillPresenter, ActivityYe
         // The span starts after the month digits and a 4-character fixed text, so month 12 starts
         // it at 6.
         int end5 = 4 + String.valueOf(data.getMostInterestedMonth()).length() + IntUtil.getStringLength(highestMoney);
-        ((ActivityYearBillBinding) mDataBinding).tvPage5Tips5
+        mDataBinding.tvPage5Tips5
                 .setText(TextSpanUtil.setTextBigerAndBold(tips5, 4 + String.valueOf(data.getMostInterestedMonth()).length(), end5, "#ff5564", 16));
 
         initFoldLineData(data);
@@ -674,14 +674,14 @@ public class YearBillActivity extends BaseActivity<YearBillPresenter, ActivityYe
 
         int end = 8 + IntUtil.getStringLength(TextUtils.isEmpty(data.getFavouriteProductPeriod())
                 ? "--" : data.getFavouriteProductPeriod());
-        ((ActivityYearBillBinding) mDataBinding).tvPage6Tips1
+        mDataBinding.tvPage6Tips1
                 .setText(TextSpanUtil.setTextBigerAndBold(tips, 8, end, "#ff5564", 16));
         String tips2 = "一共下单" + data.getFavouriteProductInvestCount() + "次，占比" + BigDecimalUtil.transSetScale(data.getFavouriteProductRatio(), 0) + "%";
         int end2 = 4 + IntUtil.getStringLength(String.valueOf(data.getFavouriteProductInvestCount()));
         // The second span begins 4 characters after the first ends, skipping the fixed text
         // between the count and the ratio.
         int end3 = end2 + 4 + IntUtil.getStringLength(BigDecimalUtil.transSetScale(data.getFavouriteProductRatio(), 0) + "%");
-        ((ActivityYearBillBinding) mDataBinding).tvPage6Tips2
+        mDataBinding.tvPage6Tips2
                 .setText(TextSpanUtil.setTwoTextBigerAndBold(tips2, 4, end2, end2 + 4, end3, "#ff5564", 16));
 
     }
@@ -689,63 +689,63 @@ public class YearBillActivity extends BaseActivity<YearBillPresenter, ActivityYe
     private void setPageSevenInfo(YearBillMainBean data) {
         String tips = "您一共邀请了" + data.getInvitedCount() + "位朋友加入麦子租赁";
         int end = 6 + IntUtil.getStringLength(String.valueOf(data.getInvitedCount()));
-        ((ActivityYearBillBinding) mDataBinding).tvPage7Tips1
+        mDataBinding.tvPage7Tips1
                 .setText(TextSpanUtil.setTextBigerAndBold(tips, 6, end, "#ff5564", 16));
 
         String tips2 = "您和朋友们共获得了" + BigDecimalUtil.transSetScale(data.getTotalInviteBonus(), 0) + "元红包";
         int end2 = 9 + IntUtil.getStringLength(String.valueOf(BigDecimalUtil.transSetScale(data.getTotalInviteBonus(), 0)));
-        ((ActivityYearBillBinding) mDataBinding).tvPage7Tips2
+        mDataBinding.tvPage7Tips2
                 .setText(TextSpanUtil.setTextBigerAndBold(tips2, 9, end2, "#ff5564", 16));
     }
 
     private void setPageEightInfo(YearBillMainBean data) {
         String tips = "2020年您共计收获麦粒" + IntUtil.transThousandthForInt(data.getTotalGainedMaili(), 0) + "个";
         int end = 12 + IntUtil.getStringLength(IntUtil.transThousandthForInt(data.getTotalGainedMaili(), 0));
-        ((ActivityYearBillBinding) mDataBinding).tvPage8Tips1
+        mDataBinding.tvPage8Tips1
                 .setText(TextSpanUtil.setTextBigerAndBold(tips, 12, end, "#ff5564", 16));
 
         //判断是否兑换
         if (data.getTotalConsumedMaili() == 0) {
-            ((ActivityYearBillBinding) mDataBinding).tvPage8Tips2.setVisibility(View.GONE);
+            mDataBinding.tvPage8Tips2.setVisibility(View.GONE);
             String tips3 = "您还未使用麦粒兑换商品，";
-            ((ActivityYearBillBinding) mDataBinding).tvPage8Tips3.setText(tips3);
+            mDataBinding.tvPage8Tips3.setText(tips3);
             String tips4 = "快去兑换吧！";
-            ((ActivityYearBillBinding) mDataBinding).tvPage8Tips4.setText(tips4);
+            mDataBinding.tvPage8Tips4.setText(tips4);
 
-            ((ActivityYearBillBinding) mDataBinding).tvPage10Tips11.setVisibility(View.GONE);//第十页展示区也不显示
+            mDataBinding.tvPage10Tips11.setVisibility(View.GONE);//第十页展示区也不显示
         } else {
-            ((ActivityYearBillBinding) mDataBinding).tvPage8Tips2.setVisibility(View.VISIBLE);
+            mDataBinding.tvPage8Tips2.setVisibility(View.VISIBLE);
 
-            ((ActivityYearBillBinding) mDataBinding).tvPage10Tips11.setVisibility(View.VISIBLE);//第十页展示区显示
+            mDataBinding.tvPage10Tips11.setVisibility(View.VISIBLE);//第十页展示区显示
             String tips2 = "其中消耗了" + IntUtil.transThousandthForInt(data.getTotalConsumedMaili(), 0) + "麦粒";
             int end2 = 5 + IntUtil.getStringLength(IntUtil.transThousandthForInt(data.getTotalConsumedMaili(), 0));
-            ((ActivityYearBillBinding) mDataBinding).tvPage8Tips2
+            mDataBinding.tvPage8Tips2
                     .setText(TextSpanUtil.setTextBigerAndBold(tips2, 5, end2, "#ff5564", 16));
 
             //0-礼品 1-红包
             if (data.getMostMailiConsumedGiftType() == 0) {
                 String tips3 = "您喜欢用麦粒兑换礼品";
-                ((ActivityYearBillBinding) mDataBinding).tvPage8Tips3.setText(tips3);
+                mDataBinding.tvPage8Tips3.setText(tips3);
                 String tips4 = "兑换最大的一个礼品是：" + data.getMostMailiConsumedGift();
                 // The prefix is 11 characters for a gift and 13 for a red packet amount.
                 int end4 = 11 + IntUtil.getStringLength(data.getMostMailiConsumedGift());
-                ((ActivityYearBillBinding) mDataBinding).tvPage8Tips4
+                mDataBinding.tvPage8Tips4
                         .setText(TextSpanUtil.setTextBigerAndBold(tips4, 11, end4, "#ff5564", 16));
 
                 //第十页展示区同步显示
-                ((ActivityYearBillBinding) mDataBinding).tvPage10Tips11
+                mDataBinding.tvPage10Tips11
                         .setText(TextSpanUtil.setTextBigerAndBold(tips4, 11, end4, "#ff5564", 16));
             } else if (data.getMostMailiConsumedGiftType() == 1) {
                 String tips3 = "您喜欢用麦粒兑换红包";
-                ((ActivityYearBillBinding) mDataBinding).tvPage8Tips3.setText(tips3);
+                mDataBinding.tvPage8Tips3.setText(tips3);
                 String tips4 = "兑换最大的一个红包金额是：" + StringUtils.getNumForString(data.getMostMailiConsumedGift()) + "元";
                 int end4 = 13 + IntUtil.getStringLength(StringUtils.getNumForString(data.getMostMailiConsumedGift()));
-                ((ActivityYearBillBinding) mDataBinding).tvPage8Tips4
+                mDataBinding.tvPage8Tips4
                         .setText(TextSpanUtil.setTextBigerAndBold(tips4, 13, end4, "#ff5564", 16));
 
 
                 //第十页展示区同步显示
-                ((ActivityYearBillBinding) mDataBinding).tvPage10Tips11
+                mDataBinding.tvPage10Tips11
                         .setText(TextSpanUtil.setTextBigerAndBold(tips4, 13, end4, "#ff5564", 16));
             }
         }
@@ -763,67 +763,67 @@ public class YearBillActivity extends BaseActivity<YearBillPresenter, ActivityYe
         // The month is the first span here, so it starts at index 0.
         int end1 = 0 + IntUtil.getStringLength(tempMonth);
         int end2 = end1 + 1 + IntUtil.getStringLength(tempDay);
-        ((ActivityYearBillBinding) mDataBinding).tvPage11Tips1
+        mDataBinding.tvPage11Tips1
                 .setText(TextSpanUtil.setTwoTextBigerAndBold(tips1, 0, end1, end1 + 1, end2, "#ff5564", 16));
     }
 
     private void setPageTenInfo(YearBillMainBean data) {
-        ((ActivityYearBillBinding) mDataBinding).tvPage9Tips1
+        mDataBinding.tvPage9Tips1
                 .setText("您的历史最高段位是" + BusinessUtil.getMemLevel(this, data.getHighestLevel()) + "麦粉");
 
         String temps = "小麦为您定制了" + getWelfareCounts(data) + "项福利";
         // The welfare count is computed again here, so it must agree with the one in the text
         // above.
         int end1 = 7 + IntUtil.getStringLength(String.valueOf(getWelfareCounts(data)));
-        ((ActivityYearBillBinding) mDataBinding).tvPage9Tips2
+        mDataBinding.tvPage9Tips2
                 .setText(TextSpanUtil.setTextBigerAndBold(temps, 7, end1, "#ff5564", 16));
 
         setGiftsGrid(data);
 
         String tips1 = "2020年共收到了" + data.getTotalReceivedCouponCount() + "个红包";
         int end2 = 9 + IntUtil.getStringLength(String.valueOf(data.getTotalReceivedCouponCount()));
-        ((ActivityYearBillBinding) mDataBinding).tvPage9Tips3
+        mDataBinding.tvPage9Tips3
                 .setText(TextSpanUtil.setTextBigerAndBold(tips1, 9, end2, "#ff5564", 16));
 
         String tips2 = "累计为您节约了" + BigDecimalUtil.transThousandth(data.getTotalReceivedCouponAmount(), 0) + "元";
         int end3 = 7 + IntUtil.getStringLength(BigDecimalUtil.transThousandth(data.getTotalReceivedCouponAmount(), 0));
-        ((ActivityYearBillBinding) mDataBinding).tvPage9Tips4
+        mDataBinding.tvPage9Tips4
                 .setText(TextSpanUtil.setTextBigerAndBold(tips2, 7, end3, "#ff5564", 16));
     }
 
     private void setPageElevenInfo(YearBillMainBean data) {
-        ((ActivityYearBillBinding) mDataBinding).tvPage10Tips2.setText("「  " + data.getKeywords() + "  」");
+        mDataBinding.tvPage10Tips2.setText("「  " + data.getKeywords() + "  」");
 
         String temps = "2020年累计租赁" + data.getTotalInvestCount() + "笔";
         int end1 = 9 + IntUtil.getStringLength(String.valueOf(data.getTotalInvestCount()));
-        ((ActivityYearBillBinding) mDataBinding).tvPage10Tips5
+        mDataBinding.tvPage10Tips5
                 .setText(TextSpanUtil.setTextBigerAndBold(temps, 9, end1, "#ff5564", 16));
 
         String tips2 = "年度总收益" + BigDecimalUtil.transThousandth(data.getTotalInterest(), 2) + "元";
         int end3 = 5 + IntUtil.getStringLength(BigDecimalUtil.transThousandth(data.getTotalInterest(), 2));
-        ((ActivityYearBillBinding) mDataBinding).tvPage10Tips6
+        mDataBinding.tvPage10Tips6
                 .setText(TextSpanUtil.setTextBigerAndBold(tips2, 5, end3, "#ff5564", 16));
 
         String tips3 = "击败了" + BigDecimalUtil.transSetScale(data.getTotalInterestRatio(), 0) + "%的用户";
         // The fixed prefix is 3 characters. The +1 extends the span over the "%" that follows the
         // number.
         int end4 = 3 + IntUtil.getStringLength(String.valueOf(BigDecimalUtil.transSetScale(data.getTotalInterestRatio(), 0))) + 1;
-        ((ActivityYearBillBinding) mDataBinding).tvPage10Tips7
+        mDataBinding.tvPage10Tips7
                 .setText(TextSpanUtil.setTextBigerAndBold(tips3, 3, end4, "#ff5564", 16));
 
         String tips4 = "您一共邀请了" + data.getInvitedCount() + "个朋友加入麦子租赁";
         int end5 = 6 + IntUtil.getStringLength(String.valueOf(data.getInvitedCount()));
-        ((ActivityYearBillBinding) mDataBinding).tvPage10Tips8
+        mDataBinding.tvPage10Tips8
                 .setText(TextSpanUtil.setTextBigerAndBold(tips4, 6, end5, "#ff5564", 16));
 
         String tips5 = "您和您朋友共收获了" + BigDecimalUtil.transThousandth(data.getTotalInviteBonus(), 0) + "元红包";
         int end6 = 9 + IntUtil.getStringLength(BigDecimalUtil.transThousandth(data.getTotalInviteBonus(), 0));
-        ((ActivityYearBillBinding) mDataBinding).tvPage10Tips9
+        mDataBinding.tvPage10Tips9
                 .setText(TextSpanUtil.setTextBigerAndBold(tips5, 9, end6, "#ff5564", 16));
 
         String tips6 = "2020年总计收获了" + IntUtil.transThousandthForInt(data.getTotalGainedMaili(), 0) + "麦粒";
         int end7 = 10 + IntUtil.getStringLength(IntUtil.transThousandthForInt(data.getTotalGainedMaili(), 0));
-        ((ActivityYearBillBinding) mDataBinding).tvPage10Tips10
+        mDataBinding.tvPage10Tips10
                 .setText(TextSpanUtil.setTextBigerAndBold(tips6, 10, end7, "#ff5564", 16));
     }
 
@@ -865,9 +865,9 @@ public class YearBillActivity extends BaseActivity<YearBillPresenter, ActivityYe
         }
         // An empty list hides the grid without resetting the adapter.
         if (userGiftBeanList.size() == 0) {
-            ((ActivityYearBillBinding) mDataBinding).gvGift.setVisibility(View.GONE);
+            mDataBinding.gvGift.setVisibility(View.GONE);
         } else {
-            ((ActivityYearBillBinding) mDataBinding).gvGift.setVisibility(View.VISIBLE);
+            mDataBinding.gvGift.setVisibility(View.VISIBLE);
             giftAdater.resetData(userGiftBeanList);
         }
     }
@@ -1025,125 +1025,125 @@ public class YearBillActivity extends BaseActivity<YearBillPresenter, ActivityYe
         int visibility10 = page == 10 ? View.VISIBLE : View.GONE;
         int visibility11 = page == 11 ? View.VISIBLE : View.GONE;
 
-        ((ActivityYearBillBinding) mDataBinding).rlPage1.setVisibility(visibility1);
+        mDataBinding.rlPage1.setVisibility(visibility1);
         if (page == 1) {
-            setViewAnim(((ActivityYearBillBinding) mDataBinding).tvMemName,
-                    ((ActivityYearBillBinding) mDataBinding).tvPage1,
-                    ((ActivityYearBillBinding) mDataBinding).tvPage12,
+            setViewAnim(mDataBinding.tvMemName,
+                    mDataBinding.tvPage1,
+                    mDataBinding.tvPage12,
                     null, null, null,
-                    ((ActivityYearBillBinding) mDataBinding).ivPage1,
-                    ((ActivityYearBillBinding) mDataBinding).ivPage12,
-                    ((ActivityYearBillBinding) mDataBinding).ivPage13);
+                    mDataBinding.ivPage1,
+                    mDataBinding.ivPage12,
+                    mDataBinding.ivPage13);
         }
 
 
-        ((ActivityYearBillBinding) mDataBinding).llPage2.setVisibility(visibility2);
+        mDataBinding.llPage2.setVisibility(visibility2);
         if (page == 2) {
-            setViewAnim(((ActivityYearBillBinding) mDataBinding).tvPage2Info1,
-                    ((ActivityYearBillBinding) mDataBinding).tvMemUseDays,
-                    ((ActivityYearBillBinding) mDataBinding).tvPage2Info2,
-                    ((ActivityYearBillBinding) mDataBinding).tvPage2Info3,
+            setViewAnim(mDataBinding.tvPage2Info1,
+                    mDataBinding.tvMemUseDays,
+                    mDataBinding.tvPage2Info2,
+                    mDataBinding.tvPage2Info3,
                     null, null,
-                    ((ActivityYearBillBinding) mDataBinding).ivPage2,
+                    mDataBinding.ivPage2,
                     null, null);
         }
 
-        ((ActivityYearBillBinding) mDataBinding).llPage3.setVisibility(visibility3);
+        mDataBinding.llPage3.setVisibility(visibility3);
         if (page == 3) {
-            setViewAnim(((ActivityYearBillBinding) mDataBinding).tvPage3Tips1,
-                    ((ActivityYearBillBinding) mDataBinding).tvPage3Tips2,
-                    ((ActivityYearBillBinding) mDataBinding).tvInfo3,
-                    ((ActivityYearBillBinding) mDataBinding).tvInfo31,
+            setViewAnim(mDataBinding.tvPage3Tips1,
+                    mDataBinding.tvPage3Tips2,
+                    mDataBinding.tvInfo3,
+                    mDataBinding.tvInfo31,
                     null, null,
-                    ((ActivityYearBillBinding) mDataBinding).ivPage3,
+                    mDataBinding.ivPage3,
                     null, null);
         }
 
-        ((ActivityYearBillBinding) mDataBinding).llPage4.setVisibility(visibility4);
+        mDataBinding.llPage4.setVisibility(visibility4);
         if (page == 4) {
-            setViewAnim(((ActivityYearBillBinding) mDataBinding).tvPage4Tips1,
-                    ((ActivityYearBillBinding) mDataBinding).tvPage4Info1,
-                    ((ActivityYearBillBinding) mDataBinding).tvPage4Tips2,
-                    ((ActivityYearBillBinding) mDataBinding).tvPage4Info2,
-                    ((ActivityYearBillBinding) mDataBinding).tvPage4Info3,
+            setViewAnim(mDataBinding.tvPage4Tips1,
+                    mDataBinding.tvPage4Info1,
+                    mDataBinding.tvPage4Tips2,
+                    mDataBinding.tvPage4Info2,
+                    mDataBinding.tvPage4Info3,
                     null,
-                    ((ActivityYearBillBinding) mDataBinding).ivPage4,
+                    mDataBinding.ivPage4,
                     null, null);
         }
 
-        ((ActivityYearBillBinding) mDataBinding).llPage5.setVisibility(visibility5);
+        mDataBinding.llPage5.setVisibility(visibility5);
         // The chart receives its data only while page 5 is shown. value, yText and maxInt must
         // already have been set by initFoldLineData. Every other page calls setExitThread(true) on
         // the chart.
         if (page == 5) {
-            ((ActivityYearBillBinding) mDataBinding).chartview
+            mDataBinding.chartview
                     .setData(yText, xText, value, maxInt, -1, value.length, false, this);
 
-            setViewAnim(((ActivityYearBillBinding) mDataBinding).tvPage5Tips1,
-                    ((ActivityYearBillBinding) mDataBinding).tvPage5Tips2,
-                    ((ActivityYearBillBinding) mDataBinding).tvPage5Tips3,
-                    ((ActivityYearBillBinding) mDataBinding).tvPage5Tips4,
-                    ((ActivityYearBillBinding) mDataBinding).tvPage5Tips5,
-                    ((ActivityYearBillBinding) mDataBinding).tvPage5Info1,
+            setViewAnim(mDataBinding.tvPage5Tips1,
+                    mDataBinding.tvPage5Tips2,
+                    mDataBinding.tvPage5Tips3,
+                    mDataBinding.tvPage5Tips4,
+                    mDataBinding.tvPage5Tips5,
+                    mDataBinding.tvPage5Info1,
                     null, null, null);
         } else {
-            ((ActivityYearBillBinding) mDataBinding).chartview.setExitThread(true);
+            mDataBinding.chartview.setExitThread(true);
         }
 
-        ((ActivityYearBillBinding) mDataBinding).llPage6.setVisibility(visibility6);
+        mDataBinding.llPage6.setVisibility(visibility6);
         if (page == 6) {
-            setViewAnim(((ActivityYearBillBinding) mDataBinding).tvPage6Tips1,
-                    ((ActivityYearBillBinding) mDataBinding).tvPage6Tips2,
-                    ((ActivityYearBillBinding) mDataBinding).tvPage6Info1,
+            setViewAnim(mDataBinding.tvPage6Tips1,
+                    mDataBinding.tvPage6Tips2,
+                    mDataBinding.tvPage6Info1,
                     null, null, null,
-                    ((ActivityYearBillBinding) mDataBinding).ivPage6,
+                    mDataBinding.ivPage6,
                     null, null);
         }
 
-        ((ActivityYearBillBinding) mDataBinding).llPage7.setVisibility(visibility7);
+        mDataBinding.llPage7.setVisibility(visibility7);
         if (page == 7) {
-            setViewAnim(((ActivityYearBillBinding) mDataBinding).tvPage7Tips1,
-                    ((ActivityYearBillBinding) mDataBinding).tvPage7Tips2,
-                    ((ActivityYearBillBinding) mDataBinding).tvPage7Info1,
-                    ((ActivityYearBillBinding) mDataBinding).tvPage7Info2,
+            setViewAnim(mDataBinding.tvPage7Tips1,
+                    mDataBinding.tvPage7Tips2,
+                    mDataBinding.tvPage7Info1,
+                    mDataBinding.tvPage7Info2,
                     null, null,
-                    ((ActivityYearBillBinding) mDataBinding).ivPage7,
+                    mDataBinding.ivPage7,
                     null, null);
         }
 
-        ((ActivityYearBillBinding) mDataBinding).llPage8.setVisibility(visibility8);
+        mDataBinding.llPage8.setVisibility(visibility8);
         if (page == 8) {
-            setViewAnim(((ActivityYearBillBinding) mDataBinding).tvPage8Tips1,
-                    ((ActivityYearBillBinding) mDataBinding).tvPage8Tips2,
-                    ((ActivityYearBillBinding) mDataBinding).tvPage8Tips3,
-                    ((ActivityYearBillBinding) mDataBinding).tvPage8Tips4,
-                    ((ActivityYearBillBinding) mDataBinding).tvPage8Info1,
+            setViewAnim(mDataBinding.tvPage8Tips1,
+                    mDataBinding.tvPage8Tips2,
+                    mDataBinding.tvPage8Tips3,
+                    mDataBinding.tvPage8Tips4,
+                    mDataBinding.tvPage8Info1,
                     null,
-                    ((ActivityYearBillBinding) mDataBinding).ivPage8,
+                    mDataBinding.ivPage8,
                     null, null);
         }
 
-        ((ActivityYearBillBinding) mDataBinding).llPage9.setVisibility(visibility9);
+        mDataBinding.llPage9.setVisibility(visibility9);
         if (page == 9) {
-            setViewAnim(((ActivityYearBillBinding) mDataBinding).tvPage11Tips1,
-                    ((ActivityYearBillBinding) mDataBinding).tvPage11Info1,
-                    ((ActivityYearBillBinding) mDataBinding).tvPage11Info2,
+            setViewAnim(mDataBinding.tvPage11Tips1,
+                    mDataBinding.tvPage11Info1,
+                    mDataBinding.tvPage11Info2,
                     null, null, null,
-                    ((ActivityYearBillBinding) mDataBinding).ivPage9,
+                    mDataBinding.ivPage9,
                     null, null);
         }
 
-        ((ActivityYearBillBinding) mDataBinding).llPage10.setVisibility(visibility10);
+        mDataBinding.llPage10.setVisibility(visibility10);
         if (page == 10) {
-            setViewAnim(((ActivityYearBillBinding) mDataBinding).tvPage9Tips1,
-                    ((ActivityYearBillBinding) mDataBinding).tvPage9Tips2,
-                    ((ActivityYearBillBinding) mDataBinding).tvPage9Tips3,
-                    ((ActivityYearBillBinding) mDataBinding).tvPage9Tips4,
-                    ((ActivityYearBillBinding) mDataBinding).tvPage9Info5,
+            setViewAnim(mDataBinding.tvPage9Tips1,
+                    mDataBinding.tvPage9Tips2,
+                    mDataBinding.tvPage9Tips3,
+                    mDataBinding.tvPage9Tips4,
+                    mDataBinding.tvPage9Info5,
                     null, null, null, null);
         }
 
-        ((ActivityYearBillBinding) mDataBinding).rlPage11.setVisibility(visibility11);
+        mDataBinding.rlPage11.setVisibility(visibility11);
 
     }
 
@@ -1255,7 +1255,7 @@ public class YearBillActivity extends BaseActivity<YearBillPresenter, ActivityYe
                     //保存相册
                     setBottomViewState(1);
                     String path = ScreenshotUtil.convertViewToBitmap(YearBillActivity.this,
-                            ((ActivityYearBillBinding) mDataBinding).llAll);
+                            mDataBinding.llAll);
                     if (!TextUtils.isEmpty(path)) {
                         setBottomViewState(2);
                     } else {
@@ -1276,28 +1276,28 @@ public class YearBillActivity extends BaseActivity<YearBillPresenter, ActivityYe
     private void setBottomViewState(int state) {
         // Only states 1 and 2 are acted on; any other value changes nothing.
         if (state == 1) {
-            ((ActivityYearBillBinding) mDataBinding).tvShareToFriend.setVisibility(View.INVISIBLE);
-            ((ActivityYearBillBinding) mDataBinding).tvHideYourPrivateData.setVisibility(View.INVISIBLE);
-            ((ActivityYearBillBinding) mDataBinding).tvLookMoreAgain.setVisibility(View.INVISIBLE);
-            ((ActivityYearBillBinding) mDataBinding).viewTitle.setVisibility(View.GONE);
-            ((ActivityYearBillBinding) mDataBinding).rlTitle.setVisibility(View.GONE);
+            mDataBinding.tvShareToFriend.setVisibility(View.INVISIBLE);
+            mDataBinding.tvHideYourPrivateData.setVisibility(View.INVISIBLE);
+            mDataBinding.tvLookMoreAgain.setVisibility(View.INVISIBLE);
+            mDataBinding.viewTitle.setVisibility(View.GONE);
+            mDataBinding.rlTitle.setVisibility(View.GONE);
 
 
-            ((ActivityYearBillBinding) mDataBinding).ivShareQrcode.setVisibility(View.VISIBLE);
-            ((ActivityYearBillBinding) mDataBinding).llScanQrcodeTips.setVisibility(View.VISIBLE);
+            mDataBinding.ivShareQrcode.setVisibility(View.VISIBLE);
+            mDataBinding.llScanQrcodeTips.setVisibility(View.VISIBLE);
 
         }
 
         if (state == 2) {
-            ((ActivityYearBillBinding) mDataBinding).tvShareToFriend.setVisibility(View.VISIBLE);
-            ((ActivityYearBillBinding) mDataBinding).tvHideYourPrivateData.setVisibility(View.VISIBLE);
-            ((ActivityYearBillBinding) mDataBinding).tvLookMoreAgain.setVisibility(View.VISIBLE);
-            ((ActivityYearBillBinding) mDataBinding).viewTitle.setVisibility(View.VISIBLE);
-            ((ActivityYearBillBinding) mDataBinding).rlTitle.setVisibility(View.VISIBLE);
+            mDataBinding.tvShareToFriend.setVisibility(View.VISIBLE);
+            mDataBinding.tvHideYourPrivateData.setVisibility(View.VISIBLE);
+            mDataBinding.tvLookMoreAgain.setVisibility(View.VISIBLE);
+            mDataBinding.viewTitle.setVisibility(View.VISIBLE);
+            mDataBinding.rlTitle.setVisibility(View.VISIBLE);
 
 
-            ((ActivityYearBillBinding) mDataBinding).ivShareQrcode.setVisibility(View.INVISIBLE);
-            ((ActivityYearBillBinding) mDataBinding).llScanQrcodeTips.setVisibility(View.INVISIBLE);
+            mDataBinding.ivShareQrcode.setVisibility(View.INVISIBLE);
+            mDataBinding.llScanQrcodeTips.setVisibility(View.INVISIBLE);
 
         }
 

@@ -67,11 +67,11 @@ public class YbTransationRecordFragment extends BaseFragment<MmtOrYbTransationRe
     }
 
     private void initRefreshLayout() {
-        ((FragmentTransactionRecordBinding) mDataBinding).srfTransationRecord.setRefreshHeader(new ClassicsHeader(mActivity));
-        ((FragmentTransactionRecordBinding) mDataBinding).srfTransationRecord.setRefreshFooter(new ClassicsFooter(mActivity));
-        ((FragmentTransactionRecordBinding) mDataBinding).srfTransationRecord.setEnableAutoLoadMore(false);
+        mDataBinding.srfTransationRecord.setRefreshHeader(new ClassicsHeader(mActivity));
+        mDataBinding.srfTransationRecord.setRefreshFooter(new ClassicsFooter(mActivity));
+        mDataBinding.srfTransationRecord.setEnableAutoLoadMore(false);
         //刷新
-        ((FragmentTransactionRecordBinding) mDataBinding).srfTransationRecord.setOnRefreshListener(new OnRefreshListener() {
+        mDataBinding.srfTransationRecord.setOnRefreshListener(new OnRefreshListener() {
             // Without a time range from the activity nothing is requested, so the refresh is
             // finished here to stop the header spinning.
             @Override
@@ -83,13 +83,13 @@ public class YbTransationRecordFragment extends BaseFragment<MmtOrYbTransationRe
                             ((TransationRecordActivity) mActivity).getStartAnEndTime()[1],
                             1, size);
                 } else {
-                    ((FragmentTransactionRecordBinding) mDataBinding).srfTransationRecord.finishRefresh();
+                    mDataBinding.srfTransationRecord.finishRefresh();
                 }
             }
         });
 
         //加载
-        ((FragmentTransactionRecordBinding) mDataBinding).srfTransationRecord.setOnLoadMoreListener(new OnLoadMoreListener() {
+        mDataBinding.srfTransationRecord.setOnLoadMoreListener(new OnLoadMoreListener() {
             // With size 10 and total 25, pages 2 and 3 are requested. After page 3 there are 25
             // rows, the check fails, and the footer shows no more data.
             @Override
@@ -104,10 +104,10 @@ public class YbTransationRecordFragment extends BaseFragment<MmtOrYbTransationRe
                                 ((TransationRecordActivity) mActivity).getStartAnEndTime()[1],
                                 page + 1, size);
                     } else {
-                        ((FragmentTransactionRecordBinding) mDataBinding).srfTransationRecord.finishLoadMore();
+                        mDataBinding.srfTransationRecord.finishLoadMore();
                     }
                 } else {
-                    ((FragmentTransactionRecordBinding) mDataBinding).srfTransationRecord.finishLoadMoreWithNoMoreData();
+                    mDataBinding.srfTransationRecord.finishLoadMoreWithNoMoreData();
                 }
             }
         });
@@ -156,20 +156,20 @@ public class YbTransationRecordFragment extends BaseFragment<MmtOrYbTransationRe
         //设置布局管理器
         LinearLayoutManager layoutManager = new LinearLayoutManager(mActivity);
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
-        ((FragmentTransactionRecordBinding) mDataBinding).transationRecordRv.setLayoutManager(layoutManager);
+        mDataBinding.transationRecordRv.setLayoutManager(layoutManager);
         //设置适配器
         transationRecordAdpter.setChoiceMode(0);
         transationRecordAdpter.setData(listBeans);
-        ((FragmentTransactionRecordBinding) mDataBinding).transationRecordRv.setAdapter(transationRecordAdpter);
+        mDataBinding.transationRecordRv.setAdapter(transationRecordAdpter);
     }
 
     private void showNoRecord() {
         listBeans.clear();
         transationRecordAdpter.clear();
         transationRecordAdpter.notifyDataSetChanged();
-        ((FragmentTransactionRecordBinding) mDataBinding).ivNoNetwork.setVisibility(View.VISIBLE);
-        ((FragmentTransactionRecordBinding) mDataBinding).transationRecordRv.setVisibility(View.GONE);
-        ((FragmentTransactionRecordBinding) mDataBinding).ivNoNetwork.setImageResource(R.mipmap.no_record);
+        mDataBinding.ivNoNetwork.setVisibility(View.VISIBLE);
+        mDataBinding.transationRecordRv.setVisibility(View.GONE);
+        mDataBinding.ivNoNetwork.setImageResource(R.mipmap.no_record);
     }
 
 
@@ -188,20 +188,20 @@ public class YbTransationRecordFragment extends BaseFragment<MmtOrYbTransationRe
                 listBeans.clear();
                 transationRecordAdpter.clear();
                 transationRecordAdpter.notifyDataSetChanged();
-                ((FragmentTransactionRecordBinding) mDataBinding).srfTransationRecord.finishRefresh();
-                ((FragmentTransactionRecordBinding) mDataBinding).srfTransationRecord.finishLoadMore();
-                ((FragmentTransactionRecordBinding) mDataBinding).ivNoNetwork.setVisibility(View.VISIBLE);
-                ((FragmentTransactionRecordBinding) mDataBinding).transationRecordRv.setVisibility(View.GONE);
-                ((FragmentTransactionRecordBinding) mDataBinding).ivNoNetwork.setImageResource(R.mipmap.no_record);
+                mDataBinding.srfTransationRecord.finishRefresh();
+                mDataBinding.srfTransationRecord.finishLoadMore();
+                mDataBinding.ivNoNetwork.setVisibility(View.VISIBLE);
+                mDataBinding.transationRecordRv.setVisibility(View.GONE);
+                mDataBinding.ivNoNetwork.setImageResource(R.mipmap.no_record);
                 loadingToast.dismiss();
                 return;
             }
             // The layout state decides replace or append. None (a request the layout did not
             // start) and Refreshing start over at page 1, while Loading appends.
-            switch (((FragmentTransactionRecordBinding) mDataBinding).srfTransationRecord.getState()) {
+            switch (mDataBinding.srfTransationRecord.getState()) {
                 case None:
                     this.page = 1;
-                    ((FragmentTransactionRecordBinding) mDataBinding).srfTransationRecord.resetNoMoreData();
+                    mDataBinding.srfTransationRecord.resetNoMoreData();
                     //清除数据
                     if (data.getData().getList() != null && data.getData().getList().size() > 0) {
                         // Old rows are cleared. An empty first page also clears them and shows
@@ -214,8 +214,8 @@ public class YbTransationRecordFragment extends BaseFragment<MmtOrYbTransationRe
                     break;
                 case Refreshing:
                     this.page = 1;
-                    ((FragmentTransactionRecordBinding) mDataBinding).srfTransationRecord.resetNoMoreData();
-                    ((FragmentTransactionRecordBinding) mDataBinding).srfTransationRecord.finishRefresh();
+                    mDataBinding.srfTransationRecord.resetNoMoreData();
+                    mDataBinding.srfTransationRecord.finishRefresh();
                     //清除数据
                     if (data.getData().getList() != null && data.getData().getList().size() > 0) {
                         listBeans.clear();
@@ -226,7 +226,7 @@ public class YbTransationRecordFragment extends BaseFragment<MmtOrYbTransationRe
                     break;
                 case Loading:
                     this.page++;
-                    ((FragmentTransactionRecordBinding) mDataBinding).srfTransationRecord.finishLoadMore();
+                    mDataBinding.srfTransationRecord.finishLoadMore();
                     break;
                 default:
                     break;
@@ -235,14 +235,14 @@ public class YbTransationRecordFragment extends BaseFragment<MmtOrYbTransationRe
                 listBeans.addAll(data.getData().getList());
                 // On load-more the adapter gets only the new page. Otherwise it is given the whole
                 // list, which already holds the rows just added.
-                if (((FragmentTransactionRecordBinding) mDataBinding).srfTransationRecord.getState() == RefreshState.Loading) {
+                if (mDataBinding.srfTransationRecord.getState() == RefreshState.Loading) {
                     transationRecordAdpter.addData(data.getData().getList());
                 } else {
                     transationRecordAdpter.setData(listBeans);
                 }
                 transationRecordAdpter.notifyDataSetChanged();
-                ((FragmentTransactionRecordBinding) mDataBinding).ivNoNetwork.setVisibility(View.GONE);
-                ((FragmentTransactionRecordBinding) mDataBinding).transationRecordRv.setVisibility(View.VISIBLE);
+                mDataBinding.ivNoNetwork.setVisibility(View.GONE);
+                mDataBinding.transationRecordRv.setVisibility(View.VISIBLE);
             }
         }
 
@@ -250,11 +250,11 @@ public class YbTransationRecordFragment extends BaseFragment<MmtOrYbTransationRe
         // on every path.
         loadingToast.dismiss();
 
-        if (((FragmentTransactionRecordBinding) mDataBinding).srfTransationRecord.getState() == RefreshState.Refreshing) {
-            ((FragmentTransactionRecordBinding) mDataBinding).srfTransationRecord.finishRefresh();
+        if (mDataBinding.srfTransationRecord.getState() == RefreshState.Refreshing) {
+            mDataBinding.srfTransationRecord.finishRefresh();
         }
-        if (((FragmentTransactionRecordBinding) mDataBinding).srfTransationRecord.getState() == RefreshState.Loading) {
-            ((FragmentTransactionRecordBinding) mDataBinding).srfTransationRecord.finishLoadMore();
+        if (mDataBinding.srfTransationRecord.getState() == RefreshState.Loading) {
+            mDataBinding.srfTransationRecord.finishLoadMore();
         }
     }
 
@@ -264,11 +264,11 @@ public class YbTransationRecordFragment extends BaseFragment<MmtOrYbTransationRe
      */
     @Override
     public void error() {
-        ((FragmentTransactionRecordBinding) mDataBinding).srfTransationRecord.finishRefresh();
-        ((FragmentTransactionRecordBinding) mDataBinding).srfTransationRecord.finishLoadMore();
-        ((FragmentTransactionRecordBinding) mDataBinding).ivNoNetwork.setVisibility(View.VISIBLE);
-        ((FragmentTransactionRecordBinding) mDataBinding).transationRecordRv.setVisibility(View.GONE);
-        ((FragmentTransactionRecordBinding) mDataBinding).ivNoNetwork.setImageResource(R.mipmap.no_network);
+        mDataBinding.srfTransationRecord.finishRefresh();
+        mDataBinding.srfTransationRecord.finishLoadMore();
+        mDataBinding.ivNoNetwork.setVisibility(View.VISIBLE);
+        mDataBinding.transationRecordRv.setVisibility(View.GONE);
+        mDataBinding.ivNoNetwork.setImageResource(R.mipmap.no_network);
         loadingToast.dismiss();
     }
 }
