@@ -478,7 +478,7 @@ public class DialogUtils {
         TextView tv_common_msg = (TextView) v.findViewById(R.id.tv_common_msg);
         TextView tv_common_left = (TextView) v.findViewById(R.id.tv_common_left);
         TextView tv_common_right = (TextView) v.findViewById(R.id.tv_common_right);
-        View view_common = (View) v.findViewById(R.id.view_common);
+        View view_common = v.findViewById(R.id.view_common);
 
         tv_common_title.setText(title);
         tv_common_msg.setText(msg);
@@ -576,7 +576,7 @@ public class DialogUtils {
         TextView tv_common_msg = (TextView) v.findViewById(R.id.tv_common_msg);
         TextView tv_common_left = (TextView) v.findViewById(R.id.tv_common_left);
         TextView tv_common_right = (TextView) v.findViewById(R.id.tv_common_right);
-        View view_common = (View) v.findViewById(R.id.view_common);
+        View view_common = v.findViewById(R.id.view_common);
 
         tv_common_title.setText(title);
         tv_common_msg.setText(msg);

@@ -51,7 +51,7 @@ public class AuthenticationViewPagerActivity extends AppCompatActivity {
 
         // "msg1" is the image list and "msg2" the starting index, defaulting to 0.
         auditItemImagesList = getIntent().getParcelableArrayListExtra("msg1");
-        selectId = (int) getIntent().getIntExtra("msg2", 0);
+        selectId = getIntent().getIntExtra("msg2", 0);
 
         // A missing list becomes empty, so getCount and the title never see null. The title then
         // reads "1/0".

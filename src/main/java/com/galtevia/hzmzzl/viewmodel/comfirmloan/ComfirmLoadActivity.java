@@ -152,7 +152,7 @@ public class ComfirmLoadActivity extends BaseActivity<ComfirmLoadPresenter, Acti
      */
     private void setTextChange() {
         // The quantity passed in under msg2, or 0 when absent.
-        usefulAmount = (int) getIntent().getIntExtra("msg2", 0);
+        usefulAmount = getIntent().getIntExtra("msg2", 0);
         mDataBinding.confirmLoadAmountNumber.setText(String.valueOf(usefulAmount));
         mDataBinding.confirmLoadAmountNumber.setSelection(String.valueOf(usefulAmount).length());
         if (rentBidDetail != null && rentBidDetail.getUnitPrice() != null) {

@@ -204,7 +204,7 @@ public class DiscoveryPageFragment extends BaseFragment<DiscoveryPresenter, Frag
 			public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
 				if (logined) {
 					// 跳转详情
-					skipToDetailPage((GoodsOrCouponBean) giftAdater.getItem(i));
+					skipToDetailPage(giftAdater.getItem(i));
 				} else {
 					// 登录
 					goToNextPageForNotLogin();
@@ -281,12 +281,12 @@ public class DiscoveryPageFragment extends BaseFragment<DiscoveryPresenter, Frag
 				if (logined) {
 					// The row click does not go through the button, so the balance is checked
 					// again here. Not enough 麦粒 does nothing.
-					if (useWheatCount < ((GoodsOrCouponBean) redMoneyAdater.getItem(i)).getWheatCount()) {
+					if (useWheatCount < (redMoneyAdater.getItem(i)).getWheatCount()) {
 						//麦粒不足
 						return;
 					} else {
 						// 兑换
-						exChangeRedMoney((GoodsOrCouponBean) redMoneyAdater.getItem(i));
+						exChangeRedMoney(redMoneyAdater.getItem(i));
 					}
 				} else {
 					// 登录

@@ -900,7 +900,7 @@ public class HomePageFragment extends BaseFragment<HomePagePresenter, HomepageFr
                         tvRentTimeUnit = (TextView) view.findViewById(R.id.tv_rent_time_unit);
                         tvRate = (TextView) view.findViewById(R.id.tv_rate);
                         llRate = (LinearLayout) view.findViewById(R.id.ll_rate);
-                        v = (View) view.findViewById(R.id.view);
+                        v = view.findViewById(R.id.view);
                         TextViewUtil.setTextViewMarqueen(tvRate);
                         GlideLoadUtil.getInstance().glideLoad(getActivity(), hotRentList.get(j).getAppPicUrl(), ivGoodsImg, R.mipmap.user_default_photo, R.mipmap.user_default_photo);
                         // compareTo is used instead of equals, so a zero remaining count shows the

@@ -42,7 +42,7 @@ public class HomePagePresenter extends RxPresenter<HomePagerContract.View> imple
         }).subscribeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<BaseBean<RentBean>>() {
             @Override
             public void accept(BaseBean<RentBean> rentBeanBaseBean) throws Exception {
-                ((HomePagerContract.View) mView).rentSuc(rentBeanBaseBean);
+                mView.rentSuc(rentBeanBaseBean);
             }
         }, new Consumer<Throwable>() {
             @Override
@@ -68,7 +68,7 @@ public class HomePagePresenter extends RxPresenter<HomePagerContract.View> imple
         }).subscribeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<BaseBean<LoginInfoBean>>() {
             @Override
             public void accept(BaseBean<LoginInfoBean> loginInfoBeanBaseBean) throws Exception {
-                ((HomePagerContract.View) mView).getRefreshLoginInfoSuc(loginInfoBeanBaseBean);
+                mView.getRefreshLoginInfoSuc(loginInfoBeanBaseBean);
             }
         }, new Consumer<Throwable>() {
             // A failed refresh is dropped silently: no toast and no view callback, unlike every
@@ -89,7 +89,7 @@ public class HomePagePresenter extends RxPresenter<HomePagerContract.View> imple
         }).subscribeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<BaseBean<LoginInfoBean>>() {
             @Override
             public void accept(BaseBean<LoginInfoBean> loginInfoBeanBaseBean) throws Exception {
-                ((HomePagerContract.View) mView).getLoginInfoSuc(loginInfoBeanBaseBean);
+                mView.getLoginInfoSuc(loginInfoBeanBaseBean);
             }
         }, new Consumer<Throwable>() {
             @Override
@@ -111,7 +111,7 @@ public class HomePagePresenter extends RxPresenter<HomePagerContract.View> imple
         }).subscribeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<BaseBean<RentNewDataBean>>() {
             @Override
             public void accept(BaseBean<RentNewDataBean> rentNewBeanBaseBean) throws Exception {
-                ((HomePagerContract.View) mView).rentHomePageSuc(rentNewBeanBaseBean);
+                mView.rentHomePageSuc(rentNewBeanBaseBean);
             }
         }, new Consumer<Throwable>() {
             @Override
@@ -134,7 +134,7 @@ public class HomePagePresenter extends RxPresenter<HomePagerContract.View> imple
         }).subscribeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<BaseBean<DisCoveryDataBean>>() {
             @Override
             public void accept(BaseBean<DisCoveryDataBean> disCoveryDataBeanBaseBean) throws Exception {
-                ((HomePagerContract.View) mView).mailiMallIndexView(disCoveryDataBeanBaseBean);
+                mView.mailiMallIndexView(disCoveryDataBeanBaseBean);
             }
         }, new Consumer<Throwable>() {
             @Override

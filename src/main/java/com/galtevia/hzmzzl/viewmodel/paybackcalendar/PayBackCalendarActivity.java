@@ -481,13 +481,13 @@ public class PayBackCalendarActivity extends BaseActivity<PayBackCalendarPresent
 
         LinearLayout llLastYear = (LinearLayout) popupView.findViewById(R.id.ll_last_year);
         tvLastYear = (TextView) popupView.findViewById(R.id.tv_last_year);
-        viewLastYear = (View) popupView.findViewById(R.id.view_last_year);
+        viewLastYear = popupView.findViewById(R.id.view_last_year);
         LinearLayout llNowYear = (LinearLayout) popupView.findViewById(R.id.ll_now_year);
         tvNowYear = (TextView) popupView.findViewById(R.id.tv_now_year);
-        viewNowYear = (View) popupView.findViewById(R.id.view_now_year);
+        viewNowYear = popupView.findViewById(R.id.view_now_year);
         LinearLayout llNextYear = (LinearLayout) popupView.findViewById(R.id.ll_next_year);
         tvNextYear = (TextView) popupView.findViewById(R.id.tv_next_year);
-        viewNextYear = (View) popupView.findViewById(R.id.view_next_year);
+        viewNextYear = popupView.findViewById(R.id.view_next_year);
 
 
         CalendarGridView gvMonth = (CalendarGridView) popupView.findViewById(R.id.gv_month);

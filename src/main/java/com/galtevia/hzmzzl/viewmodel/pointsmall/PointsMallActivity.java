@@ -283,8 +283,8 @@ public class PointsMallActivity extends BaseActivity<PointsMallPresenter, Activi
                 if (logined) {
                     // A row tap bypasses the disabled exchange button, so the balance is checked
                     // again here before opening the confirmation dialog.
-                    if (useWheatCount >= ((GoodsOrCouponBean) redMoneyAdapter.getItem(position)).getWheatCount()) {
-                        exChangeRedMoney((GoodsOrCouponBean) redMoneyAdapter.getItem(position));
+                    if (useWheatCount >= (redMoneyAdapter.getItem(position)).getWheatCount()) {
+                        exChangeRedMoney(redMoneyAdapter.getItem(position));
                     }
                 } else {
                     JumpManager.jumpTo(PointsMallActivity.this, LoginOrRegisterActivity.class);
@@ -337,7 +337,7 @@ public class PointsMallActivity extends BaseActivity<PointsMallPresenter, Activi
                 if (logined) {
                     // Gift rows open the detail page whatever the balance. The detail page
                     // receives the current balance to make its own decision.
-                    skipToDetailPage((GoodsOrCouponBean) giftAdapter.getItem(position));
+                    skipToDetailPage(giftAdapter.getItem(position));
                 } else {
                     JumpManager.jumpTo(PointsMallActivity.this, LoginOrRegisterActivity.class);
                 }
@@ -514,7 +514,7 @@ public class PointsMallActivity extends BaseActivity<PointsMallPresenter, Activi
                 // final item gets the bottom dashed line.
                 if (bean.getData().getTotal() == bean.getData().getList().size()) {
                     //标识最后一个条目
-                    ((GoodsOrCouponBean) bean.getData().getList().get(sizeNum - 1)).setLastOne(true);
+                    bean.getData().getList().get(sizeNum - 1).setLastOne(true);
                     // Only the gift area has a shared bottom line view. The red-packet list shows
                     // its line per item through isLastOne.
                     if(giftType == 0){
@@ -543,7 +543,7 @@ public class PointsMallActivity extends BaseActivity<PointsMallPresenter, Activi
                         // = 47, so a total of 47 marks the seventh item as the last one.
                         if (bean.getData().getTotal() == ((this.page - 1) * this.size + sizeNum)) {
                             //标识最后一个条目
-                            ((GoodsOrCouponBean) bean.getData().getList().get(sizeNum - 1)).setLastOne(true);
+                            bean.getData().getList().get(sizeNum - 1).setLastOne(true);
                             mDataBinding.tvHaveBottomLine.setVisibility(View.VISIBLE);
                         }
                         giftAdapter.addData(bean.getData().getList());
@@ -552,7 +552,7 @@ public class PointsMallActivity extends BaseActivity<PointsMallPresenter, Activi
                     if (bean.getData().getTotal() != redMoneyAdapter.getCount()) {
                         if (bean.getData().getTotal() == ((this.page - 1) * this.size + sizeNum)) {
                             //标识最后一个条目
-                            ((GoodsOrCouponBean) bean.getData().getList().get(sizeNum - 1)).setLastOne(true);
+                            bean.getData().getList().get(sizeNum - 1).setLastOne(true);
                         }
                         redMoneyAdapter.addData(bean.getData().getList());
                     }
