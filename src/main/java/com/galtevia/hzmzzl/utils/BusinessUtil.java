@@ -495,8 +495,7 @@ public class BusinessUtil {
 
     public static int getDeviceWidth(Context c) {
         DisplayMetrics dm = c.getResources().getDisplayMetrics();
-        int width = dm.widthPixels;
-        return width;
+        return dm.widthPixels;
     }
 
     /**

@@ -72,8 +72,7 @@ public class DateUtil {
         // The default Calendar is lenient, so a day past the month's end rolls over. Day 30 plus 5
         // in a 31-day month gives day 4 of the next month. A negative count goes back.
         c.set(Calendar.DATE, day + count);
-        String dayAfter = new SimpleDateFormat("yyyy-MM-dd").format(c.getTime());
-        return dayAfter;
+        return new SimpleDateFormat("yyyy-MM-dd").format(c.getTime());
     }
 
     /**

@@ -912,8 +912,7 @@ public class DialogUtils {
      */
     private static String getWebViewCookie(String url) {
         // Uses the static context from the last showCaptchaDialog call.
-        String JSESSIONID = CookieUtil.saveCookie(context, Constants.H5SESSION, url);
-        return JSESSIONID;
+        return CookieUtil.saveCookie(context, Constants.H5SESSION, url);
     }
 
     /**

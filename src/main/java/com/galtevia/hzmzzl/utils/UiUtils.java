@@ -158,8 +158,7 @@ public class UiUtils {
         // Keeps 8 decimals, truncated. For example, 10000 × 0.12 × 30 / 360 = 100.00000000 before
         // formatting with 0 digits.
         BigDecimal divide = multiply.divide(new BigDecimal("360"), 8, BigDecimal.ROUND_DOWN);
-        String s = BigDecimalUtil.transThousandthForDown(divide, 0);
-        return s;
+        return BigDecimalUtil.transThousandthForDown(divide, 0);
     }
 
 

@@ -175,8 +175,7 @@ public class WebViewActivity extends DataBindingActivity<ActivityWebviewBinding>
                 Intent intent = new Intent();
                 intent.setAction("android.intent.action.VIEW");
                 intent.addCategory("android.intent.category.BROWSABLE");
-                Uri parse = Uri.parse(url);
-                intent.setData(parse);
+                intent.setData(Uri.parse(url));
                 WebViewActivity.this.startActivity(intent);
             }
         });
@@ -404,8 +403,7 @@ public class WebViewActivity extends DataBindingActivity<ActivityWebviewBinding>
                         "lastHeader.remove();" +
                         "}";
                 view.loadUrl(code);
-                String code1 = "javascript:hideOther();";
-                view.loadUrl(code1);
+                view.loadUrl("javascript:hideOther();");
             }
         }
     }

@@ -105,8 +105,7 @@ public class RedEnvelopeActivity extends BaseActivity<RedEnvelopePresenter, Acti
                 // example, 20 held of 25 requests page 3. Before any reply arrives, rebPacketBean
                 // is null and load-more is shut off instead.
                 if (rebPacketBean != null && listBeans != null && listBeans.size() < rebPacketBean.getTotal()) {
-                    int i = ++page;
-                    initRedPacket(i);
+                    initRedPacket(++page);
                 } else {
                     // No more data: the end footer is shown, the gesture is finished as complete,
                     // and load-more is disabled until a refresh turns it back on.

@@ -82,8 +82,7 @@ public class TransationRecordAdpter extends AbsRecycleAdapter<DealRecordBean.Lis
      * return true; with an empty list, every position does.
      */
     private boolean isFooterViewPos(int position) {
-        int itemCount = this.getData().size();
-        return position >= itemCount - 1;
+        return position >= getData().size() - 1;
     }
 
     @Override
