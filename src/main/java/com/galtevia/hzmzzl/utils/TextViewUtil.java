@@ -32,6 +32,7 @@ import androidx.core.content.ContextCompat;
 
 import com.galtevia.hzmzzl.R;
 import com.galtevia.hzmzzl.model.entity.GoodsNameSplitBean;
+import com.galtevia.hzmzzl.utils.calculator.BidDetailConstant;
 import com.pelmelix.xyxlibrary.utils.DensityUtils;
 
 import io.reactivex.functions.Consumer;
@@ -570,13 +571,13 @@ public class TextViewUtil {
         // Integer codes: -1 is year, 0 is month, 1 is day. Any other value gives an empty string.
         String unit;
         switch (periodUnitStr) {
-            case -1:
+            case BidDetailConstant.YEAR:
                 unit = "年";
                 break;
-            case 0:
+            case BidDetailConstant.MONTH:
                 unit = "个月";
                 break;
-            case 1:
+            case BidDetailConstant.DAY:
                 unit = "天";
                 break;
             default:

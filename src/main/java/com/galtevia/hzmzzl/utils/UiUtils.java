@@ -16,6 +16,7 @@ import android.widget.LinearLayout;
 import com.galtevia.hzmzzl.R;
 import com.galtevia.hzmzzl.base.BaseView;
 import com.galtevia.hzmzzl.model.entity.LoginInfoBean;
+import com.galtevia.hzmzzl.utils.calculator.BidDetailConstant;
 import com.galtevia.hzmzzl.utils.view.ShowRiskDialog;
 import com.galtevia.hzmzzl.utils.view.StringUtils;
 import com.pelmelix.xyxlibrary.toast.ToastUtil;
@@ -171,13 +172,13 @@ public class UiUtils {
         int investDay = 0;
         //        计算投资天数
         switch (deadline){
-            case -1:
+            case BidDetailConstant.YEAR:
                 investDay = deadlinenum*360;
                 break;
-            case 0:
+            case BidDetailConstant.MONTH:
                 investDay = deadlinenum*30;
                 break;
-            case 1:
+            case BidDetailConstant.DAY:
                 investDay = deadlinenum;
                 break;
             default:

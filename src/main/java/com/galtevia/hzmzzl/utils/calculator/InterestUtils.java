@@ -31,13 +31,13 @@ public class InterestUtils {
         double dayRate = Double.valueOf(billRate) / 12;
 
         // 按天计息
-        if (termUnit == 1) {
+        if (termUnit == BidDetailConstant.DAY) {
             // Amount × monthly rate × days / 30. For example, 10000 at 12% for 15 days gives 10000
             // × 0.01 × 15 / 30 = 50.
             interest = correctRound(Arith.div(Arith.mul(Arith.mul(amount, dayRate), billPeriod), 30, 3));
         } else {
             // Years become months, so year and month terms share one formula.
-            if (termUnit == -1) {
+            if (termUnit == BidDetailConstant.YEAR) {
                 //年期限转为月数
                 billPeriod = billPeriod * 12;
             }

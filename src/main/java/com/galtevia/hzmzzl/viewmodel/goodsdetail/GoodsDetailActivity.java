@@ -47,6 +47,7 @@ import com.galtevia.hzmzzl.utils.UiUtils;
 import com.galtevia.hzmzzl.utils.adapter.AAComAdapter;
 import com.galtevia.hzmzzl.utils.adapter.AAViewHolder;
 import com.galtevia.hzmzzl.utils.adapter.GoodsImgAdapter;
+import com.galtevia.hzmzzl.utils.calculator.BidDetailConstant;
 import com.galtevia.hzmzzl.utils.rsa.RSAHelper;
 import com.galtevia.hzmzzl.utils.view.StringUtils;
 import com.galtevia.hzmzzl.viewmodel.comfirmloan.ComfirmLoadActivity;
@@ -887,13 +888,13 @@ public class GoodsDetailActivity extends BaseActivity<GoodsDetailPresenter, Acti
         // -1 maps to year, 0 to month, 1 to day. Any other value gives an empty unit.
         String dayCountsUnit = "";
         switch (periodUnit) {
-            case -1:
+            case BidDetailConstant.YEAR:
                 dayCountsUnit = "年";
                 break;
-            case 0:
+            case BidDetailConstant.MONTH:
                 dayCountsUnit = "月";
                 break;
-            case 1:
+            case BidDetailConstant.DAY:
                 dayCountsUnit = "日";
                 break;
             default:
