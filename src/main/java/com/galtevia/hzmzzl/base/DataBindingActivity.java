@@ -39,7 +39,7 @@ public abstract class DataBindingActivity<B extends ViewDataBinding> extends App
     public ToastUtil mToast = null;
 
     protected BaseToolbar mToolbar;
-    private View mfake;
+    private View mFakeStatusBar;
     private int mMenuId;                   //menu  id
     private int mContentViewId;            //activity 的布局ID
     private int mBackText;                 //ToolBar返回键的文字
@@ -196,7 +196,7 @@ public abstract class DataBindingActivity<B extends ViewDataBinding> extends App
         // common_toolbar; without it, all toolbar settings are silently skipped.
         if (mToolbarTitle != -1) {//有ToolBar的代码
             mToolbar = (BaseToolbar) findViewById(R.id.common_toolbar);
-            mfake = findViewById(R.id.fake_status_bar);
+            mFakeStatusBar = findViewById(R.id.fake_status_bar);
             if (mToolbar != null) {
                 setSupportActionBar(mToolbar);
                 if (getSupportActionBar() != null) {
@@ -318,8 +318,8 @@ public abstract class DataBindingActivity<B extends ViewDataBinding> extends App
      */
     protected void setHideFake()
     {
-        // mfake is looked up only when a toolbar title is set. Otherwise this does nothing.
-        if(mfake != null) mfake.setVisibility(View.GONE);
+        // mFakeStatusBar is looked up only when a toolbar title is set. Otherwise this does nothing.
+        if(mFakeStatusBar != null) mFakeStatusBar.setVisibility(View.GONE);
     }
 
     /**

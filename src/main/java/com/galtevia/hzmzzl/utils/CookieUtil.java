@@ -67,11 +67,11 @@ public class CookieUtil  {
                 String cookieKey, cookieValue;
                 int len = cookie.length;
                 for (int i = 0; i < len; i++) {
-                    String aa = cookie[i];
-                    int index = aa.indexOf("=");
-                    cookieKey = aa.substring(0, index);
+                    String pair = cookie[i];
+                    int index = pair.indexOf("=");
+                    cookieKey = pair.substring(0, index);
                     //取最后一个cookie的值
-                    cookieValue = aa.substring(index + 1);
+                    cookieValue = pair.substring(index + 1);
                     userSession = cookieValue;
                 }
             } else {

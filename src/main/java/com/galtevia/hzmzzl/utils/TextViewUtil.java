@@ -212,12 +212,12 @@ public class TextViewUtil {
     }
 
 
-    public static void setHint(EditText et, String str, int size, boolean isBold) {
+    public static void setHint(EditText et, String str, int size, boolean dip) {
         SpannableString spannableString = new SpannableString(str);
         // The boolean is AbsoluteSizeSpan's dip flag, not boldness. True reads size as dp, false
         // as pixels.
-        AbsoluteSizeSpan ass = new AbsoluteSizeSpan(size, isBold);
-        spannableString.setSpan(ass, 0, spannableString.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        AbsoluteSizeSpan sizeSpan = new AbsoluteSizeSpan(size, dip);
+        spannableString.setSpan(sizeSpan, 0, spannableString.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         // Wrapping in SpannedString keeps the size span on the hint text.
         et.setHint(new SpannedString(spannableString));
     }
@@ -320,26 +320,26 @@ public class TextViewUtil {
 
 
     public static int getIntByRepayment(String repayment) {
-        int fev = 0;
+        int repaymentId = 0;
         // Labels must match exactly, and any other text gives -1.
         switch (repayment) {
             case "等额分期":
-                fev = 4;
+                repaymentId = 4;
                 break;
             case "一次性还款":
-                fev = 3;
+                repaymentId = 3;
                 break;
             case "按月付息、到期还本":
-                fev = 2;
+                repaymentId = 2;
                 break;
             case "按月还款、等额本息":
-                fev = 1;
+                repaymentId = 1;
                 break;
             default:
-                fev = -1;
+                repaymentId = -1;
         }
 
-        return fev;
+        return repaymentId;
     }
 
     //给tv指定位置添加图标

@@ -319,7 +319,7 @@ public interface HttpHelper {
     /**
      * authResend and authRequest share AuthRequestBean; only authResend takes a request body.
      */
-    Flowable<BaseBean<AuthRequestBean>> authResend(RequestBody mapOpenAuthkl);
+    Flowable<BaseBean<AuthRequestBean>> authResend(RequestBody body);
 
     Flowable<BaseBean<AuthRequestBean>> authRequest();
 

@@ -572,8 +572,8 @@ public class RetrofitHelper implements HttpHelper {
     }
 
     @Override
-    public Flowable<BaseBean<AuthRequestBean>> authResend(RequestBody mapOpenAuthkl) {
-        return mApiService.authResend(mapOpenAuthkl);
+    public Flowable<BaseBean<AuthRequestBean>> authResend(RequestBody body) {
+        return mApiService.authResend(body);
     }
 
     @Override

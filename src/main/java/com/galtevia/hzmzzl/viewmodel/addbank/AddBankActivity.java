@@ -208,8 +208,8 @@ public class AddBankActivity extends BaseActivity<AddBankPresenter, ActivityAddB
                     // The link starts 3 characters after "~" (skipping "~" and two spaces) and
                     // spans the 6 characters of "打开消息推送". Editing that text means updating these
                     // offsets.
-                    int go = informs.indexOf("~");
-                    int gos = go + 3;
+                    int tildeIndex = informs.indexOf("~");
+                    int linkStart = tildeIndex + 3;
                     builder.setSpan(new ClickableSpan() {
                                         public void onClick(View v) {
                                             BusinessUtil.goToSetting(AddBankActivity.this);
@@ -221,7 +221,7 @@ public class AddBankActivity extends BaseActivity<AddBankPresenter, ActivityAddB
                                             ds.setUnderlineText(true);
                                         }
                                     },
-                            gos, gos + 6,
+                            linkStart, linkStart + 6,
                             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 }
                 mDataBinding.tvCardYzInfo.setText(builder);
@@ -325,7 +325,7 @@ public class AddBankActivity extends BaseActivity<AddBankPresenter, ActivityAddB
                 .putTreeMap("busiTradeType", busiTradeType)
                 .putTreeMap("systemType", 0)
                 .builder();
-        String abc = JSONObjectUtils.getInstance().CreateJSONObject()
+        String jsonBody = JSONObjectUtils.getInstance().CreateJSONObject()
                 .putJSONObject("sign", RSAHelper.sign(substring))
                 .putJSONObject("backUrl", "https://www.baidu.com")
                 .putJSONObject("busiTradeType", busiTradeType)
@@ -333,7 +333,7 @@ public class AddBankActivity extends BaseActivity<AddBankPresenter, ActivityAddB
                 .builder();
         RequestBody requestBody = RequestBody
                 .create(MediaType
-                        .parse("application/json;charset=UTF-8"), abc);
+                        .parse("application/json;charset=UTF-8"), jsonBody);
         mPresenter.getAboutCardUrl(requestBody);
         if (loadProgress != null) {
             loadProgress.show();
@@ -480,7 +480,7 @@ public class AddBankActivity extends BaseActivity<AddBankPresenter, ActivityAddB
     //携带回调参数获取绑卡URL
     private void callAboutCardUrl(Map params, int busi) {
         String substring = "";
-        String abc = "";
+        String jsonBody = "";
         if (!Constants.isBankCard) {
             substring = MapUtils.getInstance().CreateTreeMap()
                     .putTreeMap("backUrl", "https://www.baidu.com")
@@ -491,7 +491,7 @@ public class AddBankActivity extends BaseActivity<AddBankPresenter, ActivityAddB
                     .putTreeMap("systemType", 0)
                     .putTreeMap("virtualId", params.get("userId"))
                     .builder();
-            abc = JSONObjectUtils.getInstance().CreateJSONObject()
+            jsonBody = JSONObjectUtils.getInstance().CreateJSONObject()
                     .putJSONObject("sign", RSAHelper.sign(substring))
                     .putJSONObject("backUrl", "https://www.baidu.com")
                     .putJSONObject("busiTradeType", busi)
@@ -510,7 +510,7 @@ public class AddBankActivity extends BaseActivity<AddBankPresenter, ActivityAddB
                     .putTreeMap("systemType", 0)
                     .putTreeMap("virtualId", params.get("userId"))
                     .builder();
-            abc = JSONObjectUtils.getInstance().CreateJSONObject()
+            jsonBody = JSONObjectUtils.getInstance().CreateJSONObject()
                     .putJSONObject("sign", RSAHelper.sign(substring))
                     .putJSONObject("busiTradeType", busi)
                     .putJSONObject("businessSeqNo", params.get("businessSeqNo"))
@@ -522,7 +522,7 @@ public class AddBankActivity extends BaseActivity<AddBankPresenter, ActivityAddB
         }
         RequestBody requestBody = RequestBody
                 .create(MediaType
-                        .parse("application/json;charset=UTF-8"), abc);
+                        .parse("application/json;charset=UTF-8"), jsonBody);
 
         mPresenter.getAboutCardUrl(requestBody);
         if (loadProgress != null) {
@@ -536,14 +536,14 @@ public class AddBankActivity extends BaseActivity<AddBankPresenter, ActivityAddB
                 .putTreeMap("accountNo", accountinfoBean.getCzaccount())
                 .putTreeMap("verifySeqNo", params.get("businessSeqNo"))
                 .builder();
-        String abc = JSONObjectUtils.getInstance().CreateJSONObject()
+        String jsonBody = JSONObjectUtils.getInstance().CreateJSONObject()
                 .putJSONObject("sign", RSAHelper.sign(substring))
                 .putJSONObject("accountNo", accountinfoBean.getCzaccount())
                 .putJSONObject("verifySeqNo", params.get("businessSeqNo"))
                 .builder();
         RequestBody requestBody = RequestBody
                 .create(MediaType
-                        .parse("application/json;charset=UTF-8"), abc);
+                        .parse("application/json;charset=UTF-8"), jsonBody);
         mPresenter.releaseBindCard(requestBody);
         if (loadProgress != null) {
             loadProgress.show();

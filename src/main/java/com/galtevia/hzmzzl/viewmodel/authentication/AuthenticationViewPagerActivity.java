@@ -28,7 +28,7 @@ import java.util.ArrayList;
 public class AuthenticationViewPagerActivity extends AppCompatActivity {
 
     private BaseToolbar mToolbar;
-    private View mfake;
+    private View mFakeStatusBar;
     private int selectId;
 
     private ArrayList<BidItemsBean.AuditItemImagesBean> auditItemImagesList;
@@ -40,9 +40,9 @@ public class AuthenticationViewPagerActivity extends AppCompatActivity {
         setContentView(R.layout.activity_authentication_view_pager);
 
         mToolbar = (BaseToolbar) findViewById(R.id.common_toolbar);
-        mfake = findViewById(R.id.fake_status_bar);
+        mFakeStatusBar = findViewById(R.id.fake_status_bar);
         // The fake status-bar view is hidden here, and the real status bar is tinted below.
-        mfake.setVisibility(View.GONE);
+        mFakeStatusBar.setVisibility(View.GONE);
         mToolbar.setBackgroundColor(ContextCompat.getColor(this, R.color.black_ff030303));
         mToolbar.setBackButton(R.mipmap.back);
         mToolbar.setTitle(R.string.app_name);

@@ -286,8 +286,8 @@ public class GoodsDetailActivity extends BaseActivity<GoodsDetailPresenter, Acti
     /**
      * ScrollView渐显+渐变  *
      */
-    private void svAnimationIn(final ScrollView scrollView, float sta, float end, long time) {
-        Animation mHiddenAction = new AlphaAnimation(sta, end);
+    private void svAnimationIn(final ScrollView scrollView, float fromAlpha, float toAlpha, long time) {
+        Animation mHiddenAction = new AlphaAnimation(fromAlpha, toAlpha);
         mHiddenAction.setDuration(time);
         scrollView.startAnimation(mHiddenAction);
         // Made visible right after the fade starts, so the fade-in is seen.
@@ -297,8 +297,8 @@ public class GoodsDetailActivity extends BaseActivity<GoodsDetailPresenter, Acti
     /**
      * ScrollView渐隐+渐变  *
      */
-    private void svAnimationOut(final ScrollView scrollView, float sta, float end, long time) {
-        Animation mHiddenAction = new AlphaAnimation(sta, end);
+    private void svAnimationOut(final ScrollView scrollView, float fromAlpha, float toAlpha, long time) {
+        Animation mHiddenAction = new AlphaAnimation(fromAlpha, toAlpha);
         mHiddenAction.setDuration(time);
         scrollView.startAnimation(mHiddenAction);
         // The view is hidden only when the fade ends. Hiding it earlier would cut the fade-out

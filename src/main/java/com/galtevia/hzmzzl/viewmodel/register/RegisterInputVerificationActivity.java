@@ -84,8 +84,8 @@ public class RegisterInputVerificationActivity extends
         mDataBinding.registerInputVerificationcodeview.setVisibility(android.view.View.GONE);
         SpannableString spannableString = new SpannableString(getResources().getString(R.string.ple_input_verification));
         // The true flag makes 13 a dip size. The span covers the whole hint text.
-        AbsoluteSizeSpan ass = new AbsoluteSizeSpan(13, true);
-        spannableString.setSpan(ass, 0, spannableString.length(), SpannableString.SPAN_EXCLUSIVE_INCLUSIVE);
+        AbsoluteSizeSpan sizeSpan = new AbsoluteSizeSpan(13, true);
+        spannableString.setSpan(sizeSpan, 0, spannableString.length(), SpannableString.SPAN_EXCLUSIVE_INCLUSIVE);
         mDataBinding.etVerificationcode.setHint(new SpannedString(spannableString));
     }
 

@@ -142,11 +142,11 @@ public class MmtWithDrawFragment extends BaseFragment<MmtWithDrawPresenter, Frag
         String submitMmtWithdraw = MapUtils.getInstance().CreateTreeMap()
                 .putTreeMap("amount", amount)
                 .builder();
-        String mro = JSONObjectUtils.getInstance().CreateJSONObject()
+        String jsonBody = JSONObjectUtils.getInstance().CreateJSONObject()
                 .putJSONObject("sign", RSAHelper.sign(submitMmtWithdraw))
                 .putJSONObject("amount", amount)
                 .builder();
-        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), mro);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), jsonBody);
         mPresenter.mmtWithdraw(requestBody);
         loadingToast.show();
     }
@@ -232,11 +232,11 @@ public class MmtWithDrawFragment extends BaseFragment<MmtWithDrawPresenter, Frag
                     String sign = MapUtils.getInstance().CreateTreeMap()
                             .putTreeMap("requestno", requestno)
                             .builder();
-                    String mro = JSONObjectUtils.getInstance().CreateJSONObject()
+                    String jsonBody = JSONObjectUtils.getInstance().CreateJSONObject()
                             .putJSONObject("sign", RSAHelper.sign(sign))
                             .putJSONObject("requestno", requestno)
                             .builder();
-                    RequestBody requestBodyAccuntInfo = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), mro);
+                    RequestBody requestBodyAccuntInfo = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), jsonBody);
                     mPresenter.authResend(requestBodyAccuntInfo);
                 } else {
                     isauthResend = false;
@@ -248,12 +248,12 @@ public class MmtWithDrawFragment extends BaseFragment<MmtWithDrawPresenter, Frag
                         .putTreeMap("requestno", requestno)
                         .putTreeMap("validatecode", news)
                         .builder();
-                String mro = JSONObjectUtils.getInstance().CreateJSONObject()
+                String jsonBody = JSONObjectUtils.getInstance().CreateJSONObject()
                         .putJSONObject("sign", RSAHelper.sign(sign))
                         .putJSONObject("requestno", requestno)
                         .putJSONObject("validatecode", news)
                         .builder();
-                RequestBody requestBodyAccuntInfo = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), mro);
+                RequestBody requestBodyAccuntInfo = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), jsonBody);
                 mPresenter.authConfirm(requestBodyAccuntInfo);
                 break;
         }
