@@ -1254,13 +1254,10 @@ public class YearBillActivity extends BaseActivity<YearBillPresenter, ActivityYe
                 public void onClick_3() {
                     //保存相册
                     setBottomViewState(1);
-                    String path = ScreenshotUtil.convertViewToBitmap(YearBillActivity.this,
+                    ScreenshotUtil.convertViewToBitmap(YearBillActivity.this,
                             mDataBinding.llAll);
-                    if (!TextUtils.isEmpty(path)) {
-                        setBottomViewState(2);
-                    } else {
-                        setBottomViewState(2);
-                    }
+                    // The bottom controls come back whether or not the picture was saved.
+                    setBottomViewState(2);
                     shareDialog.dismiss();
                 }
             });
