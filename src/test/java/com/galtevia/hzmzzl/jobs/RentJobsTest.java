@@ -1,6 +1,7 @@
 package com.galtevia.hzmzzl.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,6 +21,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.galtevia.hzmzzl.AppTestSupport;
 import com.galtevia.hzmzzl.R;
+import com.galtevia.hzmzzl.utils.DbHelper;
 import com.galtevia.hzmzzl.utils.service.CountsTimeService;
 import com.galtevia.hzmzzl.utils.view.UpdateDialog;
 import com.galtevia.hzmzzl.viewmodel.WebViewActivity;
@@ -46,6 +48,7 @@ import java.time.Duration;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -214,7 +217,11 @@ public class RentJobsTest extends AppTestSupport {
         tap(page.findViewById(R.id.ll_load_record));
         assertEquals("暂无租赁记录", text(follow(ProjectRecordActivity.class), R.id.tv_no_data));
         tap(page.findViewById(R.id.ll_project_describe));
-        ProjectDescribeActivity describe = follow(ProjectDescribeActivity.class);
+        Intent next = nextStarted();
+        assertEquals(ProjectDescribeActivity.class.getName(), next.getComponent().getClassName());
+        ActivityController<ProjectDescribeActivity> describeScreen = Robolectric.buildActivity(ProjectDescribeActivity.class, next).setup().visible();
+        settle(300);
+        ProjectDescribeActivity describe = describeScreen.get();
         assertEquals("承租方经营稳定，租赁物已完成验收。", text(describe, R.id.tv_auditsuggest));
 
         tap(describe.findViewById(R.id.btn_project_describe));
@@ -222,6 +229,12 @@ public class RentJobsTest extends AppTestSupport {
         assertEquals("智能扫地机器人", text(confirm, R.id.confirm_load_title));
         assertEquals("2,000.00元", text(confirm, R.id.confirm_load_lease_amount));
         assertEquals("¥1,990.00", text(confirm, R.id.tv_payment_amount));
+
+        // Back on the describe screen after the login was cleared elsewhere: no account request, so no loading left open.
+        DbHelper.getInstance().clearLoginData();
+        describeScreen.pause().stop().restart().start().resume();
+        settle(300);
+        assertFalse(ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.isShowing() && d.findViewById(R.id.iv_loading) != null));
     }
 
     @Test

@@ -1,6 +1,11 @@
 package com.galtevia.hzmzzl.utils;
 
 import android.app.Application;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.SpannedString;
 
 import com.galtevia.hzmzzl.model.entity.DateNewEntity;
@@ -10,6 +15,8 @@ import com.galtevia.hzmzzl.utils.calculator.InterestUtils;
 import com.galtevia.hzmzzl.utils.calculator.RepaymentConstants;
 import com.galtevia.hzmzzl.utils.calendarview.CalendarTool;
 import com.galtevia.hzmzzl.utils.calendarview.DateEntity;
+import com.galtevia.hzmzzl.utils.view.StringUtils;
+import com.galtevia.hzmzzl.utils.view.spanable.RoundBackgroundColorSpan;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -112,6 +119,20 @@ public class UtilRulesTest {
     public void maiLiEstimateOfAFloatRate() {
         // 10000 at 12% over 3 months (90 days): 10000 × 0.12 × 90 / 360 = 300 grains, not 299
         assertEquals("300", UiUtils.getMiIntroduction(3, BidDetailConstant.MONTH, 10000d, 0.12f));
+    }
+
+    @Test
+    public void defaultAddressLabelDrawnAtItsOwnSize() {
+        // the 默认 label of a default address: 25 px on a 39 px text, which goes on at 39 px after it
+        SpannableString address = StringUtils.getSpanableStr("  默认    北京市朝阳区", -1, 0xFFFFA90A, 25f, 0, 6, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        RoundBackgroundColorSpan label = address.getSpans(0, 6, RoundBackgroundColorSpan.class)[0];
+        Paint paint = new Paint();
+        paint.setTextSize(39f);
+        Paint labelPaint = new Paint();
+        labelPaint.setTextSize(25f);
+        assertEquals((int) labelPaint.measureText(address, 0, 6) + 30, label.getSize(paint, address, 0, 6, null));
+        label.draw(new Canvas(Bitmap.createBitmap(300, 60, Bitmap.Config.ARGB_8888)), address, 0, 6, 0, 0, 45, 60, paint);
+        assertEquals(39f, paint.getTextSize(), 0);
     }
 
     private static DateNewEntity date(String year, String month, String day) {

@@ -67,8 +67,8 @@ public class ProjectDescribeActivity extends BaseActivity<ProjectDescribePresent
         super.onResume();
         if (DbHelper.getInstance().getLoginData() != null) {
             mPresenter.getAccountInfo();
+            loading.show();
         }
-        loading.show();
     }
 
     /**

@@ -24,13 +24,19 @@ import android.text.style.ReplacementSpan;
      @Override
      public int getSize(Paint paint, CharSequence text, int start, int end,
                         Paint.FontMetricsInt fm) {
-         return (int) (paint.measureText(text, start, end)) + 30;
+         float size = paint.getTextSize();
+         paint.setTextSize(textSize);
+         int width = (int) (paint.measureText(text, start, end)) + 30;
+         paint.setTextSize(size);
+         return width;
      }
 
      @Override
      public void draw(Canvas canvas, CharSequence text, int start, int end,
                       float x, int top, int y, int bottom, Paint paint) {
          int color = paint.getColor();
+         float size = paint.getTextSize();
+         paint.setTextSize(textSize);
          paint.setColor(bgColor);
          canvas.drawRoundRect(
                  new RectF(x + 10, top + 1, x + ((int) (paint.measureText(text, start, end)) + 30),
@@ -38,7 +44,7 @@ import android.text.style.ReplacementSpan;
          paint.setColor(textColor); //设置text的画笔颜色
          canvas.drawText(text, start, end, x + 20, y, paint);
          paint.setColor(color);
-         paint.setTextSize(textSize);
+         paint.setTextSize(size);
      }
 
  }
