@@ -150,6 +150,9 @@ public class InfoJobsTest extends AppTestSupport {
                 .putExtra("msg1", "https://app.example/static/pdf/zl.pdf"));
         assertEquals("file:///android_asset/pdfjs/web/showpdf.html?https://app.example/static/pdf/zl.pdf",
                 shadowOf((WebView) pdf.findViewById(R.id.webview)).getLastLoadedUrl());
+        // the viewer's file page reads no other file and no other origin, as on the invitation screen
+        assertFalse(((WebView) pdf.findViewById(R.id.webview)).getSettings().getAllowFileAccessFromFileURLs());
+        assertFalse(((WebView) pdf.findViewById(R.id.webview)).getSettings().getAllowUniversalAccessFromFileURLs());
         tap(pdf.findViewById(R.id.iv_back));
         assertTrue(pdf.isFinishing());
     }
